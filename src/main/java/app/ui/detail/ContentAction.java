@@ -1,0 +1,50 @@
+/*
+ * Runs the detail screen's submit step when invoked with no arguments. It reads the current text
+ * out of uiState and hands it, with every stored state holder, the navigator and the callbacks, to
+ * DetailScreen.submitText. All fields are fixed at construction.
+ */
+package app.ui.detail;
+
+import app.ui.common.DetailCallbacks;
+
+public final class ContentAction implements u4.a_2 {
+    public final G0.b0_2 uiState;
+    public final Q0.s_2 scrollState;
+    public final Q0.s_2 listState;
+    public final J4.c_2 navigator;
+    public final G0.b0_2 queryState;
+    public final G0.f0_2 focusState;
+    public final G0.b0_2 selectionState;
+    public final DetailCallbacks callbacks;
+
+    public ContentAction(G0.b0_2 uiState, Q0.s_2 scrollState, Q0.s_2 listState, J4.c_2 navigator, G0.b0_2 queryState, G0.f0_2 focusState, G0.b0_2 selectionState, DetailCallbacks callbacks) {
+        this.uiState = uiState;
+        this.scrollState = scrollState;
+        this.listState = listState;
+        this.navigator = navigator;
+        this.queryState = queryState;
+        this.focusState = focusState;
+        this.selectionState = selectionState;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object a() {
+        int i = DetailScreen.stable;
+        // The text is read at call time rather than at construction, so the value current when the
+        // action fires is submitted. uiState must hold a G1.A_2 or the cast fails.
+        String str = ((G1.A_2) this.uiState.getValue()).a.a;
+        Q0.s_2 scroll = this.scrollState;
+        Q0.s_2 list = this.listState;
+        J4.c_2 nav = this.navigator;
+        G0.b0_2 query = this.queryState;
+        G0.f0_2 focus = this.focusState;
+        G0.b0_2 textState = this.uiState;
+        G0.b0_2 selection = this.selectionState;
+        DetailCallbacks actions = this.callbacks;
+        // uiState is passed again as textState, so submitText receives both the holder and the
+        // snapshot taken above.
+        DetailScreen.submitText(scroll, list, nav, query, focus, textState, selection, actions, str);
+        return g4.o_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Renders one list row per index the caller supplies. It takes the entry at that index from items,
+ * shows the entry's String label, and builds a ClickHandler from onItemClick, the entry's key and
+ * onClick to use as the row's click action. The four constructor fields are the only state and are
+ * read on every call. selectedItem decides which single row gets a true selection flag.
+ */
+package app.ui.detail;
+
+import app.ui.common.ComposeHelpers;
+import app.ui.events.ClickHandler;
+import java.util.List;
+
+public final class ItemContent implements u4.g_2 {
+    public final List items;
+    public final u4.c_2 onItemClick;
+    public final u4.a_2 onClick;
+    public final Object selectedItem;
+
+    public ItemContent(List items, u4.c_2 onItemClick, u4.a_2 onClick, Object selectedItem) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onClick = onClick;
+        this.selectedItem = selectedItem;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        o0.b_2 scope = (o0.b_2) obj;
+        // intValue is the row index. It feeds both the skip test and items.get, so it must lie in
+        // 0..items.size()-1 or get throws IndexOutOfBoundsException.
+        int intValue = ((Number) obj2).intValue();
+        G0.p_2 composer = (G0.p_2) obj3;
+        // When both 0x30 bits of intValue2 are clear, 32 or 16 is or-ed in, depending on
+        // composer.e(intValue). For example, 0 with e false gives 16, and 16 & 0x91 is 16, not
+        // 144, so the row is emitted. Only bits 128 and 16 set with bit 1 clear can skip.
+        int intValue2 = ((Number) obj4).intValue();
+        v4.i_2.f(scope, "$this$items");
+        // Skip the item when neither its index nor its inputs changed
+        if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 0x91) == 144 && composer.C()) {
+            composer.P();
+            return g4.o_2.a;
+        }
+        // Each entry is a g4.g_2. Its a is the key that is compared with selectedItem and given to
+        // the handler, and its b must be a String or the cast on the next line fails.
+        g4.g_2 entry = (g4.g_2) this.items.get(intValue);
+        Object value = entry.a;
+        String str = (String) entry.b;
+        S0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f);
+        composer.V(-1883631298);
+        boolean changed = composer.g(this.onItemClick) | composer.i(value);
+        boolean changed2 = changed | composer.g(this.onClick);
+        Object handler = composer.L();
+        // A new ClickHandler is built only when onItemClick, the key or onClick reports a change,
+        // or when composer.L() returned the G0.l_2.a marker. Otherwise the object from L() is
+        // reused as the row's click action.
+        if (changed2 || handler == G0.l_2.a) {
+            handler = new ClickHandler(this.onItemClick, value, this.onClick, 15);
+            composer.f0(handler);
+        }
+        u4.a_2 onRowClick = (u4.a_2) handler;
+        composer.q(false);
+        S0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fullWidth, false, null, onRowClick, 7), 0.0f, 2, 1);
+        n0.o0_2 rowPolicy = n0.n0_2.b(n0.n_2.a, S0.b_2.k, composer, 48);
+        int keyHash = composer.P;
+        G0.m0_2 locals = composer.n();
+        S0.q_2 materialized = S0.a_2.d(composer, rowModifier);
+        r1.k_2.S.getClass();
+        r1.i_2 factory = r1.j.b;
+        composer.Z();
+        if (composer.O) {
+            composer.m(factory);
+        } else {
+            composer.i0();
+        }
+        G0.d_2.W(composer, rowPolicy, r1.j.f);
+        G0.d_2.W(composer, locals, r1.j.e);
+        r1.h_2 setKeyHash = r1.j.g;
+        if (composer.O || !v4.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        G0.d_2.W(composer, materialized, r1.j.d);
+        // The first argument is true only for the entry whose key equals selectedItem under
+        // v4.i_2.a.
+        D0.v2_2.a(v4.i_2.a(this.selectedItem, value), null, null, false, null, null, composer, 48);
+        A1.N_2 textStyle = ((D0.T3_2) composer.l(D0.U3_2.a)).k;
+        S0.n_2 modifier = S0.n_2.a;
+        float f = 10;
+        D0.L3_2.b(str, androidx.compose.foundation.layout.a_2.n(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        composer.q(true);
+        return g4.o_2.a;
+    }
+}
