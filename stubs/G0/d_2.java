@@ -1,0 +1,13 @@
+/* Stand-in for outside runtime code that no registry serves: applying values to the current node, and changed flags. */
+package G0;
+
+public class d_2 {
+    public static void W(p_2 composer, Object value, r1.h_2 setter) {
+        setter.a(composer.currentNode(), value);
+    }
+
+    /** The flags a re-run passes on: the low bit forces it, the rest are kept. */
+    public static int a0(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,41 @@
+/* Stand-in for outside runtime code that no registry serves: an emitted UI node: a layout, or a leaf (text, radio, button, card, divider, icon,
+ * field, toggle) with what it shows; items are child nodes and recompose scopes in order. */
+package r1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class k_2 {
+    public static final Object S = new Object();
+    public final List<Object> items = new ArrayList<>();
+    public String kind = "layout";
+    public measure.LayoutPolicy policy;
+    public G0.m0_2 locals;
+    public S0.q_2 modifier;
+    public int keyHash;
+    public String text;
+    public long color;
+    public Object typeface;
+    public float textSize;
+    public boolean selected;
+    public boolean enabled = true;
+    public u4.a_2 onClick;
+    public u4.c_2 onText;
+
+    /** The nodes under this one, with recompose scopes opened up. */
+    public List<k_2> children() {
+        List<k_2> out = new ArrayList<>();
+        collect(items, out);
+        return out;
+    }
+
+    static void collect(List<Object> from, List<k_2> out) {
+        for (Object item : from) {
+            if (item instanceof k_2) {
+                out.add((k_2) item);
+            } else {
+                collect(((runtime.RecomposeScope) item).items, out);
+            }
+        }
+    }
+}
