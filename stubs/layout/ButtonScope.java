@@ -1,0 +1,6 @@
+/* Stand-in for outside runtime code that no registry serves: the button scope under its readable name. */
+package layout;
+
+public class ButtonScope extends n0.p0_2 {
+    public static final ButtonScope INSTANCE = new ButtonScope();
+}

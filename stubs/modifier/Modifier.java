@@ -1,0 +1,6 @@
+/* Stand-in for outside runtime code that no registry serves: the empty modifier under a second readable name. */
+package modifier;
+
+public final class Modifier {
+    public static final ui.EmptyModifier INSTANCE = ui.EmptyModifier.INSTANCE;
+}

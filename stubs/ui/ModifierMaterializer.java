@@ -1,0 +1,8 @@
+/* Stand-in for outside runtime code that no registry serves: S0.a_2 under its readable name. */
+package ui;
+
+public final class ModifierMaterializer extends S0.a_2 {
+    public static UiModifier materialize(G0.p_2 composer, S0.q_2 modifier) {
+        return d(composer, modifier);
+    }
+}
