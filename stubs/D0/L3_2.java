@@ -1,0 +1,15 @@
+/* Stand-in for outside runtime code that no registry serves: text. A set bit i of the last argument leaves argument i at its default; this keeps
+ * the text, modifier, colour (ARGB), font family (a Typeface) and style. */
+package D0;
+
+public final class L3_2 {
+    public static void b(String text, S0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, A1.N_2 style, G0.p_2 composer, int changed, int changed1, int defaults) {
+        r1.k_2 node = composer.leaf(new r1.k_2());
+        node.kind = "text";
+        node.text = text;
+        node.modifier = (defaults & 2) != 0 ? null : modifier;
+        node.color = (defaults & 4) != 0 ? 0 : color;
+        node.typeface = (defaults & 64) != 0 ? null : fontFamily;
+        node.textSize = (defaults & 0x10000) != 0 || style == null ? 14 : style.fontSize;
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for outside runtime code that no registry serves: a composable lambda: runs its block in a restart scope under its key, and re-runs it
+ * with the same arguments when that scope is invalid. */
+package composable;
+
+public final class ComposableLambda implements functions.Function2, functions.Function3 {
+    public final int key;
+    public Object block;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        G0.p_2 c = (G0.p_2) composer;
+        c.startRestartGroup(key);
+        ((u4.e_2) block).f(c, changed);
+        c.endRestartGroup().updateScope((again, flags) -> invoke(again, (Integer) changed | 1));
+        return g4.o_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        G0.p_2 c = (G0.p_2) composer;
+        c.startRestartGroup(key);
+        ((u4.f_2) block).d(scope, c, changed);
+        c.endRestartGroup().updateScope((again, flags) -> invoke(scope, again, (Integer) changed | 1));
+        return g4.o_2.a;
+    }
+}

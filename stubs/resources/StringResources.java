@@ -1,0 +1,16 @@
+/* Stand-in for outside runtime code that no registry serves: string resources under readable names; w1.h_2 reads them. */
+package resources;
+
+public final class StringResources extends w1.h_2 {
+    public static String getString(int id, G0.p_2 composer) {
+        return a(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, G0.p_2 composer) {
+        return composer.context.getString(id, args);
+    }
+
+    public static String getFormattedString(int id, Object[] args, G0.p_2 composer) {
+        return formatString(id, args, composer);
+    }
+}
