@@ -1,0 +1,12 @@
+/* Stand-in for outside runtime code that no registry serves: an icon, tinted (ARGB; bit 4 of the last argument takes the content colour). */
+package D0;
+
+public final class P0_2 {
+    public static void a(vector.VectorIcon icon, String description, S0.q_2 modifier, long tint, G0.p_2 composer, int changed, int defaults) {
+        r1.k_2 node = composer.leaf(new r1.k_2());
+        node.kind = "icon";
+        node.text = description != null ? description : icon.name;
+        node.modifier = modifier;
+        node.color = (defaults & 8) != 0 ? ((theme.ContentColor) composer.l(theme.LocalContentColor.local)).color : tint;
+    }
+}

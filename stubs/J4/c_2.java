@@ -1,0 +1,8 @@
+/* Stand-in for outside runtime code that no registry serves: a scope that runs work it is handed; here at once, on the caller's thread. */
+package J4;
+
+public final class c_2 {
+    public void a(u4.a_2 work) {
+        work.a();
+    }
+}
