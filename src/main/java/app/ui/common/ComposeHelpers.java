@@ -1,0 +1,12 @@
+/*
+ * Writes a node's compound key hash: remembers the hash in the current slot, then applies it to
+ * the node just opened through the given setter.
+ */
+package app.ui.common;
+
+public final class ComposeHelpers {
+    public static void updateKeyHash(int hash, G0.p_2 composer, int value, r1.h_2 setter) {
+        composer.f0(Integer.valueOf(hash));
+        G0.d_2.W(composer, Integer.valueOf(value), setter);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The detail screen's submit step: a non-blank text goes to the callbacks and becomes the query;
+ * the field is cleared, the selection dropped, focus released and both lists scrolled to the top.
+ */
+package app.ui.detail;
+
+import app.ui.common.DetailCallbacks;
+
+public final class DetailScreen {
+    /** Stability marker that the screen's lambdas read; the screen holds no mutable statics. */
+    public static int stable;
+
+    public static void submitText(Q0.s_2 scroll, Q0.s_2 list, J4.c_2 navigator, G0.b0_2 query, G0.f0_2 focus, G0.b0_2 textState, G0.b0_2 selection, DetailCallbacks callbacks, String text) {
+        if (text.isBlank()) {
+            return;
+        }
+        callbacks.onSubmit(text);
+        query.setValue(text);
+        textState.setValue(new G1.A_2(""));
+        selection.setValue(null);
+        focus.setValue(Boolean.FALSE);
+        navigator.a(() -> {
+            scroll.b(0);
+            list.b(0);
+            return g4.o_2.a;
+        });
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The fifth button content that ComposableSingletons wraps.
+ */
+package app.ui.detail;
+
+public enum ExtraSingletonContent implements functions.Function3 {
+    INSTANCE;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return LambdaSetContent.showLabel(app.R.string.singleton_extra, (G0.p_2) composer, (Integer) changed);
+    }
+}

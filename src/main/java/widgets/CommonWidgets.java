@@ -1,0 +1,44 @@
+/*
+ * Widgets shared by the list groups: a list row with title, subtitle, optional icon and trailing
+ * text, a decimal formatter, and an icon in an accent colour.
+ */
+package widgets;
+
+import java.util.Locale;
+
+public final class CommonWidgets {
+    /** Bit 2 of defaults leaves the icon out and bit 5 the click action; a divider follows unless this is the last row. */
+    public static void listRow(String title, String subtitle, vector.VectorIcon icon, String trailing, boolean divider, u4.a_2 onClick, runtime.ComposeContext composer, int changed, int defaults) {
+        icon = (defaults & 4) != 0 ? null : icon;
+        onClick = (defaults & 32) != 0 ? null : onClick;
+        r1.k_2 row = composer.open(new r1.k_2());
+        row.policy = layout.RowPolicies.rowPolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48);
+        row.onClick = onClick;
+        if (icon != null) {
+            accentIcon(theme.AccentColor.SKY, icon, 0.0f, composer, 0, 4);
+        }
+        material.TypeScale type = (material.TypeScale) composer.consume(material.TypographyLocal.LOCAL);
+        material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.body, composer, 0, 0, 65534);
+        if (subtitle != null) {
+            long secondary = ((theme.SurfaceColors) composer.consume(theme.LocalContentColor.SURFACE_COLORS)).secondaryText;
+            material.Texts.text(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.label, composer, 0, 0, 65530);
+        }
+        if (trailing != null) {
+            material.Texts.text(trailing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.body, composer, 0, 0, 65534);
+        }
+        composer.end(true);
+        if (divider) {
+            material.Dividers.divider(null, 0.0f, ((theme.SurfaceColors) composer.consume(theme.LocalContentColor.SURFACE_COLORS)).outline, composer, 0, 2);
+        }
+    }
+
+    public static String formatDecimal(double value) {
+        return String.format(Locale.ROOT, "%.1f", value);
+    }
+
+    /** Bit 2 of defaults gives the icon its standard size of 40. */
+    public static void accentIcon(theme.AccentColor accent, vector.VectorIcon icon, float size, runtime.ComposeContext composer, int changed, int defaults) {
+        float side = (defaults & 4) != 0 ? 40 : size;
+        D0.P0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(S0.n_2.a, side), accent.color, composer, 0, 0);
+    }
+}
