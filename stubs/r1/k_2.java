@@ -29,7 +29,7 @@ public class k_2 {
         return out;
     }
 
-    static void collect(List<Object> from, List<k_2> out) {
+    public static void collect(List<Object> from, List<k_2> out) {
         for (Object item : from) {
             if (item instanceof k_2) {
                 out.add((k_2) item);
