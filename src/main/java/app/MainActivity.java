@@ -1,0 +1,171 @@
+/*
+ * The start Activity: holds the screen's data and states and shows the composed detail screen
+ * through the runtime's renderer.
+ */
+package app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import app.ui.common.DetailCallbacks;
+import app.ui.common.FontItem;
+import app.ui.detail.*;
+import g4.m_2;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import material.Controls;
+import model.LatencyEntry;
+import model.NetworkDevice;
+import model.Quality;
+import network.WifiNetwork;
+
+public final class MainActivity extends Activity implements DetailCallbacks {
+    public final List<String> submitted = new ArrayList<>();
+    public final G0.b0_2 selectedKey = new G0.b0_2(2L);
+    public final G0.b0_2 clicks = new G0.b0_2(0);
+    public final G0.b0_2 scanOrder = new G0.b0_2(6);
+    public final G0.b0_2[] switches = new G0.b0_2[6];
+    public final G0.b0_2 switchChanges = new G0.b0_2(null);
+    public final G0.b0_2 textState = new G0.b0_2(new G1.A_2(""));
+    public final G0.b0_2 query = new G0.b0_2("");
+    public final G0.f0_2 focus = new G0.f0_2(Boolean.TRUE);
+    public final G0.b0_2 selection = new G0.b0_2(null);
+    public final Q0.s_2 scroll = new Q0.s_2();
+    public final Q0.s_2 list = new Q0.s_2();
+    private final G0.b0_2 onSwitchChange = new G0.b0_2((u4.c_2) states -> {
+        switchChanges.setValue(states);
+        return g4.o_2.a;
+    });
+
+    private final List<m_2> items = sorted(2, new m_2(1L, "Home"), new m_2(3L, "Office"), new m_2(2L, "Guest"));
+    private final List<String> tags = sorted(1, "", "2.4 GHz", "", "5 GHz");
+    private final List<WifiNetwork> networks = sorted(0, new WifiNetwork("12"), new WifiNetwork("x"), new WifiNetwork("3"));
+    private final List<LatencyEntry> latency = Arrays.asList(new LatencyEntry("Router", Quality.GOOD, 4.7), new LatencyEntry("DNS", Quality.FAIR, 48), new LatencyEntry("Gateway", Quality.TIMEOUT, null));
+    private final List<NetworkDevice> devices = Arrays.asList(new NetworkDevice("192.168.1.1", "Router", "aa:bb:cc:00:11:22", "Gateway", 1.25, false), new NetworkDevice("192.168.1.23", null, null, null, null, true));
+    private final List<scanner.WifiItem> wifi = sorted(9, new scanner.WifiItem("Cafe", -80, 20), new scanner.WifiItem("Home", -52, 90), new scanner.WifiItem("Office", -70, 60));
+    private final List<scanner.ScanEntry> entries = sorted(4, new scanner.ScanEntry("Hall", null), new scanner.ScanEntry("Kitchen", -48), new scanner.ScanEntry("Garage", -77));
+
+    @SafeVarargs
+    static <T> List<T> sorted(int mode, T... values) {
+        List<T> out = new ArrayList<>(Arrays.asList(values));
+        out.sort(new ScanResultComparator(mode));
+        return out;
+    }
+
+    @Override
+    protected void onCreate(Bundle saved) {
+        super.onCreate(saved);
+        for (int i = 0; i < switches.length; i++) {
+            switches[i] = new G0.b0_2(Boolean.FALSE);
+        }
+        runtime.ViewRenderer.setContent(this, (composer, changed) -> {
+            screens.ScreenBlocks.contentList((c, f) -> screen((runtime.ComposeContext) c), (runtime.ComposeContext) composer, 0);
+            return g4.o_2.a;
+        });
+    }
+
+    @Override
+    public void onSubmit(String text) {
+        submitted.add(text);
+    }
+
+    private static Object set(G0.b0_2 state, Object value) {
+        state.setValue(value);
+        return g4.o_2.a;
+    }
+
+    private static void text(String text, G0.p_2 composer) {
+        D0.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static functions.Function3 label(String text) {
+        return (scope, composer, changed) -> {
+            text(text, (G0.p_2) composer);
+            return g4.o_2.a;
+        };
+    }
+
+    private Object screen(runtime.ComposeContext composer) {
+        GroupLayouts.cardGroup((c, f) -> {
+            text("Clicks: " + clicks.getValue(), (G0.p_2) c);
+            Controls.items(items.size(), new ItemContent(items, key -> set(selectedKey, key), () -> set(clicks, (Integer) clicks.getValue() + 1), selectedKey.getValue()), (G0.p_2) c);
+            return g4.o_2.a;
+        }, composer, 0);
+        GroupLayouts.plainGroup((c, f) -> {
+            for (String tag : tags) {
+                text(tag.isEmpty() ? "-" : tag, (G0.p_2) c);
+            }
+            for (WifiNetwork network : networks) {
+                text("Network " + network.id, (G0.p_2) c);
+            }
+            return g4.o_2.a;
+        }, composer, 0);
+        screens.ScreenBlocks.contentBlock((c, f) -> {
+            int order = (Integer) scanOrder.getValue();
+            Controls.button("textButton", () -> set(scanOrder, order == 8 ? 6 : order + 1), label("Sort: " + (order == 6 ? "name" : order == 7 ? "frequency" : "level")), (G0.p_2) c);
+            List<ScanResult> results = new ArrayList<>(((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getScanResults());
+            results.sort(new ScanResultComparator(order));
+            for (ScanResult result : results) {
+                text(result.SSID + " " + result.frequency + " MHz " + result.level + " dBm", (G0.p_2) c);
+            }
+            return g4.o_2.a;
+        }, composer, 0);
+        DetailRows.rowSection((c, f) -> {
+            Controls.listGroup(new ListGroupContent(latency, 0), (G0.p_2) c);
+            Controls.listGroup(new ListGroupContent(devices, 1), (G0.p_2) c);
+            Controls.listGroup(new ListGroupContent(wifi, 2), (G0.p_2) c);
+            Controls.listGroup(new ListGroupContent(entries, 3), (G0.p_2) c);
+            return g4.o_2.a;
+        }, composer, 0);
+        new ContentSection(new FontItem("serif"), 1).f(composer, 0);
+        DetailRows.rowCard((c, f) -> {
+            showAll(ButtonContentLambda.class, (G0.p_2) c);
+            showAll(ComposableSingletons2.class, (G0.p_2) c);
+            showAll(ButtonLabelLambda.class, (G0.p_2) c);
+            showAll(ComposableSingletons.class, (G0.p_2) c);
+            showAll(ComposableLambdaSet.class, (G0.p_2) c);
+            new ColoredText("Online", 0, 0xFF2E7D32L).f(c, 0);
+            return g4.o_2.a;
+        }, composer, 0);
+        com.google.android.gms.internal.play_billing.t0_2.h((c, f) -> {
+            int[] kinds = {1, 2, 3, 4, 0};
+            for (int i = 0; i < kinds.length; i++) {
+                List<G0.b0_2> others = new ArrayList<>(Arrays.asList(switches));
+                G0.b0_2 toggle = others.remove(i);
+                Controls.toggle("Switch " + (i + 1), (Boolean) toggle.getValue(), new ToggleStateAction(kinds[i], toggle, others.get(0), others.get(1), others.get(2), others.get(3), others.get(4), onSwitchChange), (G0.p_2) c);
+            }
+            text("Switches: " + switchChanges.getValue(), (G0.p_2) c);
+            return g4.o_2.a;
+        }, composer, 0);
+        GroupLayouts.cardGroup((c, f) -> {
+            Controls.textField((G1.A_2) textState.getValue(), value -> set(textState, value), (G0.p_2) c);
+            Controls.button("button", new ContentAction(textState, scroll, list, new J4.c_2(), query, focus, selection, this), label("Submit"), (G0.p_2) c);
+            text("Query: " + query.getValue(), (G0.p_2) c);
+            return g4.o_2.a;
+        }, composer, 0);
+        return g4.o_2.a;
+    }
+
+    /** Every content constant of a class, each on the host its name gives; kind 4 of ButtonLabelLambda is a list item. */
+    private static void showAll(Class<?> type, G0.p_2 composer) {
+        for (Field field : type.getFields()) {
+            try {
+                u4.f_2 content = (u4.f_2) field.get(null);
+                String name = field.getName();
+                if (name.startsWith("HAIRLINE_CARD")) {
+                    Controls.card(content, composer);
+                } else if (name.equals("variant4")) {
+                    Controls.item(content, composer);
+                } else {
+                    Controls.button(name.startsWith("TEXT_BUTTON") ? "textButton" : name.startsWith("OUTLINED") ? "outlinedButton" : "button", () -> g4.o_2.a, content, composer);
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
