@@ -26,6 +26,7 @@ public class p_2 {
     private final List<r1.k_2> nodes = new ArrayList<>();
     private final List<Integer> keys = new ArrayList<>();
     private RecomposeScope pending;
+    private boolean read;
 
     public p_2(android.content.Context context, functions.Function2 content) {
         this.context = context;
@@ -144,11 +145,17 @@ public class p_2 {
         RecomposeScope scope = scope();
         Object value = scope.cursor < scope.slots.size() ? scope.slots.get(scope.cursor) : l_2.a;
         scope.cursor++;
+        read = true;
         return value;
     }
 
+    /** Writes the slot just read, or, with no read before it, the next slot. */
     public void f0(Object value) {
         RecomposeScope scope = scope();
+        if (!read) {
+            scope.cursor++;
+        }
+        read = false;
         while (scope.slots.size() < scope.cursor) {
             scope.slots.add(l_2.a);
         }

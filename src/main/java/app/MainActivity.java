@@ -154,6 +154,9 @@ public final class MainActivity extends Activity implements DetailCallbacks {
     private static void showAll(Class<?> type, G0.p_2 composer) {
         for (Field field : type.getFields()) {
             try {
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
                 u4.f_2 content = (u4.f_2) field.get(null);
                 String name = field.getName();
                 if (name.startsWith("HAIRLINE_CARD")) {
