@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowScanResult;
 public class StartScreen {
     static MainActivity start() {
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        Shadows.shadowOf(wifi).setScanResults(Arrays.asList(ShadowScanResult.newInstance("Office", "02:00:00:00:00:01", "", -71, 5180), ShadowScanResult.newInstance("attic", "02:00:00:00:00:02", "", -40, 2412)));
+        Shadows.shadowOf(wifi).setScanResults(Arrays.asList(ShadowScanResult.newInstance("Office", "02:00:00:00:00:01", "", -71, 5180), ShadowScanResult.newInstance("attic", "02:00:00:00:00:02", "", -40, 5745)));
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
