@@ -1,6 +1,7 @@
 /* Stand-in for outside runtime code that no registry serves: a plain renderer. It composes content, turns the node tree into Android views
- * (layouts, texts, radio buttons, buttons, switches, text fields, dividers, icons) and wires each click action to its view; after a
- * click it composes what became invalid and shows the new tree. describe gives the shown views as text. */
+ * (layouts, texts, radio buttons, buttons, switches, text fields, dividers, icons as solid shapes of their size and tint), lays each out by
+ * its modifiers (size, height, fillMaxWidth/fillMaxHeight with their fraction, weight, padding) and wires each click action to its view;
+ * after a click it composes what became invalid and shows the new tree. describe gives the shown views as text. */
 package runtime;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -47,7 +49,67 @@ public final class ViewRenderer {
         List<r1.k_2> nodes = new ArrayList<>();
         r1.k_2.collect(composer.root.items, nodes);
         for (r1.k_2 node : nodes) {
-            screen.addView(view(screen.getContext(), node));
+            add(screen, node);
+        }
+    }
+
+    /** Adds the node's view with layout params and padding from its modifier; padding inside a size is padding, else a margin. */
+    private void add(ViewGroup parent, r1.k_2 node) {
+        View view = view(parent.getContext(), node);
+        float density = parent.getResources().getDisplayMetrics().density;
+        Float size = (Float) ui.ModifierChain.find(node.modifier, "size");
+        Float height = (Float) ui.ModifierChain.find(node.modifier, "height");
+        Float weight = (Float) ui.ModifierChain.find(node.modifier, "weight");
+        int width = ui.ModifierChain.find(node.modifier, "fillMaxWidth") != null ? -1 : size != null ? (int) (size * density) : wide(node) ? -1 : -2;
+        height = height != null ? height : size;
+        int tall = ui.ModifierChain.find(node.modifier, "fillMaxHeight") != null ? -1 : height != null ? (int) (height * density) : -2;
+        ViewGroup.MarginLayoutParams params = parent instanceof FrameLayout ? new FrameLayout.LayoutParams(width, tall) : new LinearLayout.LayoutParams(width, tall, weight != null ? weight : 0);
+        if (weight != null && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+            params.width = 0;
+        } else if (weight != null) {
+            params.height = 0;
+        }
+        S0.q_2 padded = node.modifier;
+        while (padded instanceof ui.ModifierChain && !((ui.ModifierChain) padded).name.equals("padding")) {
+            padded = ((ui.ModifierChain) padded).previous;
+        }
+        if (padded instanceof ui.ModifierChain) {
+            float[] sides = (float[]) ((ui.ModifierChain) padded).value;
+            S0.q_2 outer = ((ui.ModifierChain) padded).previous;
+            boolean inside = false;
+            for (String name : new String[] {"size", "height", "fillMaxWidth", "fillMaxHeight", "weight"}) {
+                inside |= ui.ModifierChain.find(outer, name) != null;
+            }
+            int[] px = {(int) (sides[0] * density), (int) (sides[1] * density), (int) (sides[2] * density), (int) (sides[3] * density)};
+            if (inside) {
+                view.setPadding(px[0], px[1], px[2], px[3]);
+            } else {
+                params.setMargins(px[0], px[1], px[2], px[3]);
+            }
+        }
+        parent.addView(view, params);
+    }
+
+    /** Whether the node takes the full width: it fills it, or a child of it is weighted or takes the full width. */
+    private static boolean wide(r1.k_2 node) {
+        boolean wide = ui.ModifierChain.find(node.modifier, "fillMaxWidth") != null;
+        for (r1.k_2 child : node.children()) {
+            wide |= ui.ModifierChain.find(child.modifier, "weight") != null || wide(child);
+        }
+        return wide;
+    }
+
+    /** Measures again each child of a box whose fillMaxWidth or fillMaxHeight takes a fraction below 1 of the box's inner size. */
+    private static void measureFractions(ViewGroup parent, List<r1.k_2> children) {
+        for (int i = 0; i < children.size(); i++) {
+            View child = parent.getChildAt(i);
+            Float across = (Float) ui.ModifierChain.find(children.get(i).modifier, "fillMaxWidth");
+            Float down = (Float) ui.ModifierChain.find(children.get(i).modifier, "fillMaxHeight");
+            if ((across != null && across < 1) || (down != null && down < 1)) {
+                int width = across != null ? (int) ((parent.getMeasuredWidth() - parent.getPaddingLeft() - parent.getPaddingRight()) * across) : child.getMeasuredWidth();
+                int height = down != null ? (int) ((parent.getMeasuredHeight() - parent.getPaddingTop() - parent.getPaddingBottom()) * down) : child.getMeasuredHeight();
+                child.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            }
         }
     }
 
@@ -97,7 +159,12 @@ public final class ViewRenderer {
                 Button button = new Button(context);
                 StringBuilder label = new StringBuilder();
                 for (r1.k_2 child : node.children()) {
-                    if (child.text != null) {
+                    if (child.kind.equals("icon")) {
+                        ColorDrawable shape = new ColorDrawable((int) child.color);
+                        int side = (int) ((Float) ui.ModifierChain.find(child.modifier, "size") * context.getResources().getDisplayMetrics().density);
+                        shape.setBounds(0, 0, side, side);
+                        button.setCompoundDrawablesRelative(shape, null, null, null);
+                    } else if (child.text != null) {
                         label.append(label.length() > 0 ? " " : "").append(child.text);
                     }
                 }
@@ -112,14 +179,27 @@ public final class ViewRenderer {
                 view.setMinimumHeight(node.kind.equals("icon") ? 24 : 1);
                 break;
             default:
-                LinearLayout layout = new LinearLayout(context);
-                boolean row = node.policy != null && node.policy.orientation == measure.LayoutPolicy.ROW;
-                layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                List<r1.k_2> children = node.children();
+                ViewGroup layout;
+                if (node.policy != null && node.policy.orientation == measure.LayoutPolicy.BOX) {
+                    layout = new FrameLayout(context) {
+                        @Override
+                        protected void onMeasure(int width, int height) {
+                            super.onMeasure(width, height);
+                            measureFractions(this, children);
+                        }
+                    };
+                } else {
+                    LinearLayout linear = new LinearLayout(context);
+                    boolean row = node.policy != null && node.policy.orientation == measure.LayoutPolicy.ROW;
+                    linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    layout = linear;
+                }
                 if (node.color != 0) {
                     layout.setBackground(new ColorDrawable((int) node.color));
                 }
-                for (r1.k_2 child : node.children()) {
-                    layout.addView(view(context, child));
+                for (r1.k_2 child : children) {
+                    add(layout, child);
                 }
                 view = layout;
         }

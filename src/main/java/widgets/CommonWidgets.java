@@ -1,6 +1,6 @@
 /*
- * Widgets shared by the list groups: a list row with title, subtitle, optional icon and trailing
- * text, a decimal formatter, and an icon in an accent colour.
+ * Widgets shared by the list groups: a list row with optional icon, title over subtitle in a column
+ * that takes the width, and trailing text, a decimal formatter, and an icon in an accent colour.
  */
 package widgets;
 
@@ -17,12 +17,16 @@ public final class CommonWidgets {
         if (icon != null) {
             accentIcon(theme.AccentColor.SKY, icon, 0.0f, composer, 0, 4);
         }
+        r1.k_2 column = composer.open(new r1.k_2());
+        column.policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+        column.modifier = layout.RowWeights.INSTANCE.weight(S0.n_2.a, 1.0f, true);
         material.TypeScale type = (material.TypeScale) composer.consume(material.TypographyLocal.LOCAL);
         material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.body, composer, 0, 0, 65534);
         if (subtitle != null) {
             long secondary = ((theme.SurfaceColors) composer.consume(theme.LocalContentColor.SURFACE_COLORS)).secondaryText;
             material.Texts.text(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.label, composer, 0, 0, 65530);
         }
+        composer.end(true);
         if (trailing != null) {
             material.Texts.text(trailing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.body, composer, 0, 0, 65534);
         }

@@ -56,6 +56,12 @@ public class DetailJobsTest {
         assertTrue(screen.contains("text \"Cafe\"\n              text \"Weak · -80 dBm\"\n            layout\n              surface\n              surface\n    group"));
         String entries = screen.substring(screen.indexOf("text \"Kitchen\""), screen.indexOf("Column mapping"));
         assertEquals(2, entries.split("divider", -1).length - 1);
+        ViewGroup details = (ViewGroup) find(activity.getWindow().getDecorView(), "Excellent · -52 dBm").getParent().getParent();
+        View icon = ((ViewGroup) details.getParent()).getChildAt(0);
+        View track = ((ViewGroup) details.getChildAt(1)).getChildAt(0);
+        View fill = ((ViewGroup) details.getChildAt(1)).getChildAt(1);
+        assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0 && track.getWidth() > 0 && track.getHeight() > 0);
+        assertEquals(track.getWidth() * (-52 + 95) / 60f, fill.getWidth(), 1);
     }
 
     @Test
@@ -82,7 +88,7 @@ public class DetailJobsTest {
         String screen = screen();
         assertTrue(screen.contains("textButton \"Cancel\" clickable\n    card\n      text \"No results yet\"\n    button \"Apply\""));
         assertTrue(screen.contains("button \"Every 60 s\""));
-        assertTrue(screen.contains("outlinedButton \"Filled.Square More\""));
+        assertTrue(screen.contains("outlinedButton \"More\""));
         assertTrue(screen.contains("button \"Scan\"") && screen.contains("button \"Export\""));
         assertEquals(0xFF2E7D32, find(activity.getWindow().getDecorView(), "Online").getCurrentTextColor());
     }
