@@ -33,7 +33,6 @@ public final class MainActivity extends Activity implements DetailCallbacks {
     public final G0.b0_2 textState = new G0.b0_2(new G1.A_2(""));
     public final G0.b0_2 query = new G0.b0_2("");
     public final G0.f0_2 focus = new G0.f0_2(Boolean.TRUE);
-    public final G0.b0_2 selection = new G0.b0_2(null);
     public final Q0.s_2 scroll = new Q0.s_2();
     public final Q0.s_2 list = new Q0.s_2();
     private final G0.b0_2 onSwitchChange = new G0.b0_2((u4.c_2) states -> {
@@ -143,7 +142,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
         }, composer, 0);
         GroupLayouts.cardGroup((c, f) -> {
             Controls.textField((G1.A_2) textState.getValue(), value -> set(textState, value), (G0.p_2) c);
-            Controls.button("button", new ContentAction(textState, scroll, list, new J4.c_2(), query, focus, selection, this), label("Submit"), (G0.p_2) c);
+            Controls.button("button", new ContentAction(textState, scroll, list, new J4.c_2(), query, focus, selectedKey, this), label("Submit"), (G0.p_2) c);
             text("Query: " + query.getValue(), (G0.p_2) c);
             return g4.o_2.a;
         }, composer, 0);

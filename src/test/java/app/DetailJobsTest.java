@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** One test a job, each through the started Activity's screen. */
@@ -62,6 +63,12 @@ public class DetailJobsTest {
         View fill = ((ViewGroup) details.getChildAt(1)).getChildAt(1);
         assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0 && track.getWidth() > 0 && track.getHeight() > 0);
         assertEquals(track.getWidth() * (-52 + 95) / 60f, fill.getWidth(), 1);
+        android.app.Activity far = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        runtime.ViewRenderer.setContent(far, (c, f) -> {
+            material.Controls.listGroup(new app.ui.detail.ListGroupContent(java.util.Arrays.asList(new scanner.WifiItem("Far", -90, 5)), 2), (G0.p_2) c);
+            return g4.o_2.a;
+        });
+        assertTrue(runtime.ViewRenderer.describe(far.getWindow().getDecorView()).contains("text \"Very weak · -90 dBm\""));
     }
 
     @Test
@@ -111,6 +118,7 @@ public class DetailJobsTest {
         assertEquals("[cafe]", activity.submitted.toString());
         assertTrue(screen().contains("field \"\"") && screen().contains("Query: cafe"));
         assertEquals(Boolean.FALSE, activity.focus.getValue());
+        assertTrue(!screen().contains("[on] disabled"));
     }
 
     @Test
