@@ -2,11 +2,11 @@
 package D0;
 
 public final class P0_2 {
-    public static void a(vector.VectorIcon icon, String description, S0.q_2 modifier, long tint, G0.p_2 composer, int changed, int defaults) {
+    public static void a(vector.VectorIcon icon, String description, S0.q_2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         r1.k_2 node = composer.leaf(new r1.k_2());
         node.kind = "icon";
         node.text = description != null ? description : icon.name;
         node.modifier = modifier;
-        node.color = (defaults & 8) != 0 ? ((theme.ContentColor) composer.l(theme.LocalContentColor.local)).color : tint;
+        node.color = (defaults & 8) != 0 ? ((theme.ContentColor) composer.consume(theme.LocalContentColor.local)).color : tint;
     }
 }

@@ -2,7 +2,7 @@
 package G0;
 
 public class d_2 {
-    public static void W(p_2 composer, Object value, r1.h_2 setter) {
+    public static void W(runtime.ComposeContext composer, Object value, r1.h_2 setter) {
         setter.a(composer.currentNode(), value);
     }
 

@@ -2,11 +2,11 @@
 package O0;
 
 public final class f_2 {
-    public static composable.ComposableLambda b(int key, Object block, G0.p_2 composer) {
-        Object lambda = composer.L();
-        if (lambda == G0.l_2.a) {
+    public static composable.ComposableLambda b(int key, Object block, runtime.ComposeContext composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == runtime.ComposeContext.EMPTY) {
             lambda = new composable.ComposableLambda(key, block, true);
-            composer.f0(lambda);
+            composer.updateRememberedValue(lambda);
         }
         ((composable.ComposableLambda) lambda).block = block;
         return (composable.ComposableLambda) lambda;

@@ -2,7 +2,7 @@
 package S0;
 
 public class a_2 {
-    public static ui.UiModifier d(G0.p_2 composer, q_2 modifier) {
+    public static ui.UiModifier d(runtime.ComposeContext composer, q_2 modifier) {
         return modifier instanceof ui.UiModifier ? (ui.UiModifier) modifier : new ui.ModifierChain(modifier, "materialized", null);
     }
 }

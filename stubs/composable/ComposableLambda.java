@@ -13,7 +13,7 @@ public final class ComposableLambda implements functions.Function2, functions.Fu
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        G0.p_2 c = (G0.p_2) composer;
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
         c.startRestartGroup(key);
         ((u4.e_2) block).f(c, changed);
         c.endRestartGroup().updateScope((again, flags) -> invoke(again, (Integer) changed | 1));
@@ -22,7 +22,7 @@ public final class ComposableLambda implements functions.Function2, functions.Fu
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        G0.p_2 c = (G0.p_2) composer;
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
         c.startRestartGroup(key);
         ((u4.f_2) block).d(scope, c, changed);
         c.endRestartGroup().updateScope((again, flags) -> invoke(scope, again, (Integer) changed | 1));

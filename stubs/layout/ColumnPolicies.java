@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnPolicies extends n0.v_2 {
-    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, ui.HorizontalAlign alignment, G0.p_2 composer, int changed) {
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, ui.HorizontalAlign alignment, runtime.ComposeContext composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowPolicies extends n0.n0_2 {
-    public static RowPolicy rowPolicy(VerticalArrangement arrangement, ui.HorizontalAlign alignment, G0.p_2 composer, int changed) {
+    public static RowPolicy rowPolicy(VerticalArrangement arrangement, ui.HorizontalAlign alignment, runtime.ComposeContext composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }
 }

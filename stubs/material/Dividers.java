@@ -2,7 +2,7 @@
 package material;
 
 public final class Dividers {
-    public static void divider(S0.q_2 modifier, float thickness, long color, G0.p_2 composer, int changed, int defaults) {
+    public static void divider(S0.q_2 modifier, float thickness, long color, runtime.ComposeContext composer, int changed, int defaults) {
         r1.k_2 node = composer.leaf(new r1.k_2());
         node.kind = "divider";
         node.modifier = modifier;

@@ -2,13 +2,13 @@
 package material;
 
 public final class Surfaces {
-    public static void surface(S0.q_2 modifier, shape.RoundedShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, functions.Function2 content, G0.p_2 composer, int changed, int defaults) {
+    public static void surface(S0.q_2 modifier, shape.RoundedShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, functions.Function2 content, runtime.ComposeContext composer, int changed, int defaults) {
         r1.k_2 node = composer.open(new r1.k_2());
         node.kind = "surface";
         node.policy = layout.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
         node.modifier = modifier;
         node.color = color;
         content.invoke(composer, 0);
-        composer.q(true);
+        composer.end(true);
     }
 }

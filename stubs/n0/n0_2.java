@@ -2,7 +2,7 @@
 package n0;
 
 public class n0_2 {
-    public static layout.RowPolicy b(layout.VerticalArrangement arrangement, ui.HorizontalAlign alignment, G0.p_2 composer, int changed) {
+    public static layout.RowPolicy b(layout.VerticalArrangement arrangement, ui.HorizontalAlign alignment, runtime.ComposeContext composer, int changed) {
         return new layout.RowPolicy(measure.LayoutPolicy.ROW, arrangement.spacing);
     }
 }

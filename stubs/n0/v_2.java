@@ -2,7 +2,7 @@
 package n0;
 
 public class v_2 {
-    public static layout.ColumnPolicy a(layout.VerticalArrangement arrangement, ui.HorizontalAlign alignment, G0.p_2 composer, int changed) {
+    public static layout.ColumnPolicy a(layout.VerticalArrangement arrangement, ui.HorizontalAlign alignment, runtime.ComposeContext composer, int changed) {
         return new layout.ColumnPolicy(measure.LayoutPolicy.COLUMN, arrangement.spacing);
     }
 }

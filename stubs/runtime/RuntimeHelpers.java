@@ -2,7 +2,7 @@
 package runtime;
 
 public final class RuntimeHelpers extends G0.d_2 {
-    public static void applyToNode(G0.p_2 composer, Object value, r1.h_2 setter) {
+    public static void applyToNode(ComposeContext composer, Object value, r1.h_2 setter) {
         W(composer, value, setter);
     }
 

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer extends S0.a_2 {
-    public static UiModifier materialize(G0.p_2 composer, S0.q_2 modifier) {
+    public static UiModifier materialize(runtime.ComposeContext composer, S0.q_2 modifier) {
         return d(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package w1;
 
 public class h_2 {
-    public static String a(int id, G0.p_2 composer) {
+    public static String a(int id, runtime.ComposeContext composer) {
         return composer.context.getString(id);
     }
 }

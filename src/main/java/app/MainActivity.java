@@ -25,17 +25,17 @@ import network.WifiNetwork;
 
 public final class MainActivity extends Activity implements DetailCallbacks {
     public final List<String> submitted = new ArrayList<>();
-    public final G0.b0_2 selectedKey = new G0.b0_2(2L);
-    public final G0.b0_2 clicks = new G0.b0_2(0);
-    public final G0.b0_2 scanOrder = new G0.b0_2(6);
-    public final G0.b0_2[] switches = new G0.b0_2[6];
-    public final G0.b0_2 switchChanges = new G0.b0_2(null);
-    public final G0.b0_2 textState = new G0.b0_2(new G1.A_2(""));
-    public final G0.b0_2 query = new G0.b0_2("");
-    public final G0.f0_2 focus = new G0.f0_2(Boolean.TRUE);
+    public final runtime.MutableState selectedKey = new runtime.MutableState(2L);
+    public final runtime.MutableState clicks = new runtime.MutableState(0);
+    public final runtime.MutableState scanOrder = new runtime.MutableState(6);
+    public final runtime.MutableState[] switches = new runtime.MutableState[6];
+    public final runtime.MutableState switchChanges = new runtime.MutableState(null);
+    public final runtime.MutableState textState = new runtime.MutableState(new G1.A_2(""));
+    public final runtime.MutableState query = new runtime.MutableState("");
+    public final runtime.FlagState focus = new runtime.FlagState(Boolean.TRUE);
     public final Q0.s_2 scroll = new Q0.s_2();
     public final Q0.s_2 list = new Q0.s_2();
-    private final G0.b0_2 onSwitchChange = new G0.b0_2((u4.c_2) states -> {
+    private final runtime.MutableState onSwitchChange = new runtime.MutableState((u4.c_2) states -> {
         switchChanges.setValue(states);
         return g4.o_2.a;
     });
@@ -59,7 +59,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
     protected void onCreate(Bundle saved) {
         super.onCreate(saved);
         for (int i = 0; i < switches.length; i++) {
-            switches[i] = new G0.b0_2(Boolean.FALSE);
+            switches[i] = new runtime.MutableState(Boolean.FALSE);
         }
         runtime.ViewRenderer.setContent(this, (composer, changed) -> {
             screens.ScreenBlocks.contentList((c, f) -> screen((runtime.ComposeContext) c), (runtime.ComposeContext) composer, 0);
@@ -72,85 +72,85 @@ public final class MainActivity extends Activity implements DetailCallbacks {
         submitted.add(text);
     }
 
-    private static Object set(G0.b0_2 state, Object value) {
+    private static Object set(runtime.MutableState state, Object value) {
         state.setValue(value);
         return g4.o_2.a;
     }
 
-    private static void text(String text, G0.p_2 composer) {
+    private static void text(String text, runtime.ComposeContext composer) {
         D0.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static functions.Function3 label(String text) {
         return (scope, composer, changed) -> {
-            text(text, (G0.p_2) composer);
+            text(text, (runtime.ComposeContext) composer);
             return g4.o_2.a;
         };
     }
 
     private Object screen(runtime.ComposeContext composer) {
         GroupLayouts.cardGroup((c, f) -> {
-            text("Clicks: " + clicks.getValue(), (G0.p_2) c);
-            Controls.items(items.size(), new ItemContent(items, key -> set(selectedKey, key), () -> set(clicks, (Integer) clicks.getValue() + 1), selectedKey.getValue()), (G0.p_2) c);
+            text("Clicks: " + clicks.getValue(), (runtime.ComposeContext) c);
+            Controls.items(items.size(), new ItemContent(items, key -> set(selectedKey, key), () -> set(clicks, (Integer) clicks.getValue() + 1), selectedKey.getValue()), (runtime.ComposeContext) c);
             return g4.o_2.a;
         }, composer, 0);
         GroupLayouts.plainGroup((c, f) -> {
             for (String tag : tags) {
-                text(tag.isEmpty() ? "-" : tag, (G0.p_2) c);
+                text(tag.isEmpty() ? "-" : tag, (runtime.ComposeContext) c);
             }
             for (WifiNetwork network : networks) {
-                text("Network " + network.id, (G0.p_2) c);
+                text("Network " + network.id, (runtime.ComposeContext) c);
             }
             return g4.o_2.a;
         }, composer, 0);
         screens.ScreenBlocks.contentBlock((c, f) -> {
             int order = (Integer) scanOrder.getValue();
-            Controls.button("textButton", () -> set(scanOrder, order == 8 ? 6 : order + 1), label("Sort: " + (order == 6 ? "name" : order == 7 ? "frequency" : "level")), (G0.p_2) c);
+            Controls.button("textButton", () -> set(scanOrder, order == 8 ? 6 : order + 1), label("Sort: " + (order == 6 ? "name" : order == 7 ? "frequency" : "level")), (runtime.ComposeContext) c);
             List<ScanResult> results = new ArrayList<>(((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getScanResults());
             results.sort(new ScanResultComparator(order));
             for (ScanResult result : results) {
-                text(result.SSID + " " + result.frequency + " MHz " + result.level + " dBm", (G0.p_2) c);
+                text(result.SSID + " " + result.frequency + " MHz " + result.level + " dBm", (runtime.ComposeContext) c);
             }
             return g4.o_2.a;
         }, composer, 0);
         DetailRows.rowSection((c, f) -> {
-            Controls.listGroup(new ListGroupContent(latency, 0), (G0.p_2) c);
-            Controls.listGroup(new ListGroupContent(devices, 1), (G0.p_2) c);
-            Controls.listGroup(new ListGroupContent(wifi, 2), (G0.p_2) c);
-            Controls.listGroup(new ListGroupContent(entries, 3), (G0.p_2) c);
+            Controls.listGroup(new ListGroupContent(latency, 0), (runtime.ComposeContext) c);
+            Controls.listGroup(new ListGroupContent(devices, 1), (runtime.ComposeContext) c);
+            Controls.listGroup(new ListGroupContent(wifi, 2), (runtime.ComposeContext) c);
+            Controls.listGroup(new ListGroupContent(entries, 3), (runtime.ComposeContext) c);
             return g4.o_2.a;
         }, composer, 0);
         new ContentSection(new FontItem("serif"), 1).f(composer, 0);
         DetailRows.rowCard((c, f) -> {
-            showAll(ButtonContentLambda.class, (G0.p_2) c);
-            showAll(ComposableSingletons2.class, (G0.p_2) c);
-            showAll(ButtonLabelLambda.class, (G0.p_2) c);
-            showAll(ComposableSingletons.class, (G0.p_2) c);
-            showAll(ComposableLambdaSet.class, (G0.p_2) c);
+            showAll(ButtonContentLambda.class, (runtime.ComposeContext) c);
+            showAll(ComposableSingletons2.class, (runtime.ComposeContext) c);
+            showAll(ButtonLabelLambda.class, (runtime.ComposeContext) c);
+            showAll(ComposableSingletons.class, (runtime.ComposeContext) c);
+            showAll(ComposableLambdaSet.class, (runtime.ComposeContext) c);
             new ColoredText("Online", 0, 0xFF2E7D32L).f(c, 0);
             return g4.o_2.a;
         }, composer, 0);
         com.google.android.gms.internal.play_billing.t0_2.h((c, f) -> {
             int[] kinds = {1, 2, 3, 4, 0};
             for (int i = 0; i < kinds.length; i++) {
-                List<G0.b0_2> others = new ArrayList<>(Arrays.asList(switches));
-                G0.b0_2 toggle = others.remove(i);
-                Controls.toggle("Switch " + (i + 1), (Boolean) toggle.getValue(), new ToggleStateAction(kinds[i], toggle, others.get(0), others.get(1), others.get(2), others.get(3), others.get(4), onSwitchChange), (G0.p_2) c);
+                List<runtime.MutableState> others = new ArrayList<>(Arrays.asList(switches));
+                runtime.MutableState toggle = others.remove(i);
+                Controls.toggle("Switch " + (i + 1), (Boolean) toggle.getValue(), new ToggleStateAction(kinds[i], toggle, others.get(0), others.get(1), others.get(2), others.get(3), others.get(4), onSwitchChange), (runtime.ComposeContext) c);
             }
-            text("Switches: " + switchChanges.getValue(), (G0.p_2) c);
+            text("Switches: " + switchChanges.getValue(), (runtime.ComposeContext) c);
             return g4.o_2.a;
         }, composer, 0);
         GroupLayouts.cardGroup((c, f) -> {
-            Controls.textField((G1.A_2) textState.getValue(), value -> set(textState, value), (G0.p_2) c);
-            Controls.button("button", new ContentAction(textState, scroll, list, new J4.c_2(), query, focus, selectedKey, this), label("Submit"), (G0.p_2) c);
-            text("Query: " + query.getValue(), (G0.p_2) c);
+            Controls.textField((G1.A_2) textState.getValue(), value -> set(textState, value), (runtime.ComposeContext) c);
+            Controls.button("button", new ContentAction(textState, scroll, list, new J4.c_2(), query, focus, selectedKey, this), label("Submit"), (runtime.ComposeContext) c);
+            text("Query: " + query.getValue(), (runtime.ComposeContext) c);
             return g4.o_2.a;
         }, composer, 0);
         return g4.o_2.a;
     }
 
     /** Every content constant of a class, each on the host its name gives; kind 4 of ButtonLabelLambda is a list item. */
-    private static void showAll(Class<?> type, G0.p_2 composer) {
+    private static void showAll(Class<?> type, runtime.ComposeContext composer) {
         for (Field field : type.getFields()) {
             try {
                 if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {

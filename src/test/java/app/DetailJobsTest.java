@@ -65,7 +65,7 @@ public class DetailJobsTest {
         assertEquals(track.getWidth() * (-52 + 95) / 60f, fill.getWidth(), 1);
         android.app.Activity far = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         runtime.ViewRenderer.setContent(far, (c, f) -> {
-            material.Controls.listGroup(new app.ui.detail.ListGroupContent(java.util.Arrays.asList(new scanner.WifiItem("Far", -90, 5)), 2), (G0.p_2) c);
+            material.Controls.listGroup(new app.ui.detail.ListGroupContent(java.util.Arrays.asList(new scanner.WifiItem("Far", -90, 5)), 2), (runtime.ComposeContext) c);
             return g4.o_2.a;
         });
         assertTrue(runtime.ViewRenderer.describe(far.getWindow().getDecorView()).contains("text \"Very weak · -90 dBm\""));

@@ -41,13 +41,13 @@ public class DetailRulesTest {
     public void toggleFlipsItsStateAndPutsItWhereItsKindSays() {
         int[] positions = {4, 0, 1, 2, 3, 3};
         for (int kind = 0; kind < positions.length; kind++) {
-            G0.b0_2 toggle = new G0.b0_2(Boolean.FALSE);
-            G0.b0_2 changes = new G0.b0_2(null);
-            G0.b0_2 onChange = new G0.b0_2((u4.c_2) states -> {
+            runtime.MutableState toggle = new runtime.MutableState(Boolean.FALSE);
+            runtime.MutableState changes = new runtime.MutableState(null);
+            runtime.MutableState onChange = new runtime.MutableState((u4.c_2) states -> {
                 changes.setValue(states);
                 return g4.o_2.a;
             });
-            new ToggleStateAction(kind, toggle, new G0.b0_2("a"), new G0.b0_2("b"), new G0.b0_2("c"), new G0.b0_2("d"), new G0.b0_2("e"), onChange).invoke();
+            new ToggleStateAction(kind, toggle, new runtime.MutableState("a"), new runtime.MutableState("b"), new runtime.MutableState("c"), new runtime.MutableState("d"), new runtime.MutableState("e"), onChange).invoke();
             assertEquals(Boolean.TRUE, toggle.getValue());
             assertEquals("kind " + kind, positions[kind], ((List<?>) changes.getValue()).indexOf(Boolean.TRUE));
         }
@@ -56,8 +56,8 @@ public class DetailRulesTest {
     @Test
     public void groupsRunAgainOnlyWhenReadStateChangesOrFlagsAskIt() {
         int[] runs = new int[3];
-        G0.b0_2 outer = new G0.b0_2(0);
-        G0.b0_2 inner = new G0.b0_2(0);
+        runtime.MutableState outer = new runtime.MutableState(0);
+        runtime.MutableState inner = new runtime.MutableState(0);
         runtime.Composer composer = new runtime.Composer(null, (c, f) -> {
             outer.getValue();
             GroupLayouts.cardGroup((c2, f2) -> { runs[0]++; return inner.getValue(); }, (runtime.ComposeContext) c, 0);

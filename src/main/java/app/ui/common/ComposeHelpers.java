@@ -5,8 +5,8 @@
 package app.ui.common;
 
 public final class ComposeHelpers {
-    public static void updateKeyHash(int hash, G0.p_2 composer, int value, r1.h_2 setter) {
-        composer.f0(Integer.valueOf(hash));
+    public static void updateKeyHash(int hash, runtime.ComposeContext composer, int value, r1.h_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         G0.d_2.W(composer, Integer.valueOf(value), setter);
     }
 }

@@ -2,7 +2,7 @@
  * Supplies thirty prebuilt content bodies for Button, TextButton, OutlinedButton and HairlineCard
  * composables, picked by an integer variant. Each body is called with a scope, a composer and a
  * change mask. It casts the three arguments and passes the scope to i_2.f with a receiver label.
- * It then either lets the composer skip, when the mask and C() allow it, or looks up one string
+ * It then either lets the composer skip, when the mask and getSkipping() allow it, or looks up one string
  * through h_2.a and hands it to L3_2.b. The only state is the final variant field, so instances
  * can be shared constants and each one always takes the same branch.
  */
@@ -13,7 +13,7 @@ import D0.L3_2;
 import D0.T3_2;
 import D0.U3_2;
 import D0.r0_2;
-import G0.p_2;
+import runtime.ComposeContext;
 import g4.o_2;
 import theme.ContentColor;
 import theme.LocalContentColor;
@@ -113,7 +113,7 @@ public final class ButtonContentLambda implements f_2 {
                 // A scope of the wrong type raises ClassCastException here, before the composer is
                 // touched.
                 n0.p0_2 buttonScope = (n0.p0_2) obj;
-                p_2 composer = (p_2) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 // obj3 must be a Number. A null mask throws NullPointerException on intValue()
                 // before any drawing.
                 int intValue = ((Number) obj3).intValue();
@@ -122,11 +122,11 @@ public final class ButtonContentLambda implements f_2 {
                 // branch supplies.
                 i_2.f(buttonScope, "$this$TextButton");
                 // Nothing changed and the composer may skip: jump to the end of the group.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    // Reached only when bit 16 of the mask is set, bit 1 is clear and C() returns
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    // Reached only when bit 16 of the mask is set, bit 1 is clear and getSkipping() returns
                     // true. For example, a mask of 16 gives 16 & 17 = 16 and may skip, while 17
                     // gives 17 and 0 gives 0, both of which always draw.
-                    composer.P();
+                    composer.skipToGroupEnd();
                 } else {
                     // The string is fetched through the composer each time this branch draws, not
                     // stored in the instance. It always reflects what h_2.a returns for this id
@@ -141,13 +141,13 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 1:
                 n0.y cardScope = (n0.y) obj;
-                p_2 composer2 = (p_2) obj2;
+                ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // Card bodies use the same mask test and call shape as the button bodies. Only the
                 // scope type, cast target and label differ.
                 i_2.f(cardScope, "$this$HairlineCard");
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Inlining the lookup keeps the same order as the cases that store p first:
                     // h_2.a runs, then L3_2.b receives its result.
@@ -156,11 +156,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 2:
                 n0.p0_2 buttonScope2 = (n0.p0_2) obj;
-                p_2 composer3 = (p_2) obj2;
+                ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 i_2.f(buttonScope2, "$this$Button");
-                if ((intValue3 & 17) == 16 && composer3.C()) {
-                    composer3.P();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Same shape as variant 0 but labelled for Button, so it expects the n0.p0_2
                     // scope a Button supplies.
@@ -170,11 +170,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 3:
                 n0.p0_2 buttonScope3 = (n0.p0_2) obj;
-                p_2 composer4 = (p_2) obj2;
+                ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 i_2.f(buttonScope3, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer4.C()) {
-                    composer4.P();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Variants 3 and 4 look up ids that differ by two, but 3 renders plain Button
                     // text while 4 adds color and style on a card.
@@ -184,31 +184,31 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 4:
                 n0.y cardScope2 = (n0.y) obj;
-                p_2 composer5 = (p_2) obj2;
+                ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 i_2.f(cardScope2, "$this$HairlineCard");
-                if ((intValue5 & 17) == 16 && composer5.C()) {
-                    composer5.P();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The lookup comes first, so the composer reads below happen after the string
                     // is resolved.
                     p = h_2.a(2131756637, composer5);
-                    // The style is the k field of the T3_2 read through composer.l from U3_2.a. It
+                    // The style is the k field of the T3_2 read through composer.consume from U3_2.a. It
                     // comes from the surrounding composition rather than from this class.
-                    N_2 textStyleOverride = ((T3_2) composer5.l(U3_2.a)).k;
+                    N_2 textStyleOverride = ((T3_2) composer5.consume(U3_2.a)).k;
                     // The ambient ContentColor color goes in the third slot and the style in the
                     // seventeenth. The trailing value here is 65530, not the plain 131070, so
                     // pasting a plain call over this one would drop both overrides.
-                    L3_2.b(p, null, ((ContentColor) composer5.l(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride, composer5, 0, 0, 65530);
+                    L3_2.b(p, null, ((ContentColor) composer5.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride, composer5, 0, 0, 65530);
                 }
                 return o_2.a;
             case 5:
                 n0.p0_2 buttonScope4 = (n0.p0_2) obj;
-                p_2 composer6 = (p_2) obj2;
+                ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 i_2.f(buttonScope4, "$this$Button");
-                if ((intValue6 & 17) == 16 && composer6.C()) {
-                    composer6.P();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755090, composer6);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
@@ -216,11 +216,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 6:
                 n0.p0_2 buttonScope5 = (n0.p0_2) obj;
-                p_2 composer7 = (p_2) obj2;
+                ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 i_2.f(buttonScope5, "$this$Button");
-                if ((intValue7 & 17) == 16 && composer7.C()) {
-                    composer7.P();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755937, composer7);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -228,11 +228,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 7:
                 n0.y cardScope3 = (n0.y) obj;
-                p_2 composer8 = (p_2) obj2;
+                ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 i_2.f(cardScope3, "$this$HairlineCard");
-                if ((intValue8 & 17) == 16 && composer8.C()) {
-                    composer8.P();
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // Plain card text with no color or style override, unlike variants 4, 11 and
                     // 17.
@@ -241,11 +241,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 8:
                 n0.p0_2 buttonScope6 = (n0.p0_2) obj;
-                p_2 composer9 = (p_2) obj2;
+                ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 i_2.f(buttonScope6, "$this$Button");
-                if ((intValue9 & 17) == 16 && composer9.C()) {
-                    composer9.P();
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755084, composer9);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
@@ -253,27 +253,27 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 9:
                 n0.y CardScope = (n0.y) obj;
-                p_2 composer10 = (p_2) obj2;
+                ComposeContext composer10 = (ComposeContext) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 i_2.f(CardScope, "$this$HairlineCard");
-                if ((changed10 & 17) == 16 && composer10.C()) {
-                    composer10.P();
+                if ((changed10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // Only the color is overridden here, taken from LocalContentColor. The
                     // trailing 131066 matches variants 15 and 18, which also pass a color and
                     // nothing else.
-                    L3_2.b(h_2.a(2131755080, composer10), null, ((ContentColor) composer10.l(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    L3_2.b(h_2.a(2131755080, composer10), null, ((ContentColor) composer10.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
                 return o_2.a;
             case 10:
                 n0.p0_2 buttonScope7 = (n0.p0_2) obj;
-                p_2 composer11 = (p_2) obj2;
+                ComposeContext composer11 = (ComposeContext) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 // The OutlinedButton label is the only thing that separates this branch from the
                 // plain Button ones; the text call is the same.
                 i_2.f(buttonScope7, "$this$OutlinedButton");
-                if ((intValue10 & 17) == 16 && composer11.C()) {
-                    composer11.P();
+                if ((intValue10 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131756784, composer11);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
@@ -281,26 +281,26 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 11:
                 n0.y cardScope4 = (n0.y) obj;
-                p_2 composer12 = (p_2) obj2;
+                ComposeContext composer12 = (ComposeContext) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 i_2.f(cardScope4, "$this$HairlineCard");
-                if ((intValue11 & 17) == 16 && composer12.C()) {
-                    composer12.P();
+                if ((intValue11 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131756787, composer12);
                     // Variants 11 and 17 repeat variant 4's pattern of color plus style with
                     // different ids. A change to that pattern must be applied in all three.
-                    N_2 textStyleOverride2 = ((T3_2) composer12.l(U3_2.a)).k;
-                    L3_2.b(p, null, ((ContentColor) composer12.l(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride2, composer12, 0, 0, 65530);
+                    N_2 textStyleOverride2 = ((T3_2) composer12.consume(U3_2.a)).k;
+                    L3_2.b(p, null, ((ContentColor) composer12.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride2, composer12, 0, 0, 65530);
                 }
                 return o_2.a;
             case 12:
                 n0.p0_2 ButtonScope8 = (n0.p0_2) obj;
-                p_2 composer13 = (p_2) obj2;
+                ComposeContext composer13 = (ComposeContext) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope8, "$this$TextButton");
-                if ((intValue13 & 17) == 16 && composer13.C()) {
-                    composer13.P();
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     // The same id appears again in variant 23 with an identical body.
                     L3_2.b(h_2.a(2131756794, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
@@ -308,11 +308,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 13:
                 n0.p0_2 buttonScope9 = (n0.p0_2) obj;
-                p_2 composer14 = (p_2) obj2;
+                ComposeContext composer14 = (ComposeContext) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 i_2.f(buttonScope9, "$this$TextButton");
-                if ((intValue14 & 17) == 16 && composer14.C()) {
-                    composer14.P();
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131756415, composer14);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
@@ -320,11 +320,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 14:
                 n0.p0_2 ButtonScope10 = (n0.p0_2) obj;
-                p_2 composer15 = (p_2) obj2;
+                ComposeContext composer15 = (ComposeContext) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope10, "$this$Button");
-                if ((intValue15 & 17) == 16 && composer15.C()) {
-                    composer15.P();
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755375, composer15);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -332,17 +332,17 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 15:
                 n0.p0_2 ButtonScope11 = (n0.p0_2) obj;
-                p_2 composer16 = (p_2) obj2;
+                ComposeContext composer16 = (ComposeContext) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope11, "$this$TextButton");
-                if ((intValue16 & 17) == 16 && composer16.C()) {
-                    composer16.P();
+                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131756483, composer16);
                     // The color here is the w field of the D0.p0_2 read from r0_2.a, not the
                     // LocalContentColor used by the card cases. D0.p0_2 is a different type from
                     // the n0.p0_2 scope cast above.
-                    long textColor = ((D0.p0_2) composer16.l(r0_2.a)).w;
+                    long textColor = ((D0.p0_2) composer16.consume(r0_2.a)).w;
                     // Passes a color and no style, so it uses 131066 like variant 9 rather than
                     // the 131070 of the plain cases.
                     L3_2.b(p, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
@@ -350,52 +350,52 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 16:
                 n0.p0_2 ButtonScope12 = (n0.p0_2) obj;
-                p_2 composer17 = (p_2) obj2;
+                ComposeContext composer17 = (ComposeContext) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope12, "$this$TextButton");
-                if ((intValue17 & 17) == 16 && composer17.C()) {
-                    composer17.P();
+                if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756507, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return o_2.a;
             case 17:
                 n0.y cardScope5 = (n0.y) obj;
-                p_2 composer18 = (p_2) obj2;
+                ComposeContext composer18 = (ComposeContext) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 i_2.f(cardScope5, "$this$HairlineCard");
-                if ((intValue18 & 17) == 16 && composer18.C()) {
-                    composer18.P();
+                if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     // Same lookup-then-style order as variant 4. The style and color are read
                     // after the string resolves.
                     p = h_2.a(2131755382, composer18);
-                    N_2 textStyleOverride3 = ((T3_2) composer18.l(U3_2.a)).k;
-                    L3_2.b(p, null, ((ContentColor) composer18.l(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride3, composer18, 0, 0, 65530);
+                    N_2 textStyleOverride3 = ((T3_2) composer18.consume(U3_2.a)).k;
+                    L3_2.b(p, null, ((ContentColor) composer18.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride3, composer18, 0, 0, 65530);
                 }
                 return o_2.a;
             case 18:
                 n0.p0_2 ButtonScope13 = (n0.p0_2) obj;
-                p_2 composer19 = (p_2) obj2;
+                ComposeContext composer19 = (ComposeContext) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope13, "$this$TextButton");
-                if ((intValue19 & 17) == 16 && composer19.C()) {
-                    composer19.P();
+                if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131756483, composer19);
                     // Duplicate of the color read in variant 15, taken from the same r0_2.a
                     // source.
-                    long textColor2 = ((D0.p0_2) composer19.l(r0_2.a)).w;
+                    long textColor2 = ((D0.p0_2) composer19.consume(r0_2.a)).w;
                     L3_2.b(p, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
                 return o_2.a;
             case 19:
                 n0.p0_2 ButtonScope14 = (n0.p0_2) obj;
-                p_2 composer20 = (p_2) obj2;
+                ComposeContext composer20 = (ComposeContext) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope14, "$this$TextButton");
-                if ((intValue20 & 17) == 16 && composer20.C()) {
-                    composer20.P();
+                if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     // Inline form of the variant 13 body, with the same id and output.
                     L3_2.b(h_2.a(2131756415, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
@@ -403,68 +403,68 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 20:
                 n0.p0_2 ButtonScope15 = (n0.p0_2) obj;
-                p_2 composer21 = (p_2) obj2;
+                ComposeContext composer21 = (ComposeContext) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope15, "$this$TextButton");
-                if ((intValue21 & 17) == 16 && composer21.C()) {
-                    composer21.P();
+                if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756493, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return o_2.a;
             case 21:
                 n0.p0_2 ButtonScope16 = (n0.p0_2) obj;
-                p_2 composer22 = (p_2) obj2;
+                ComposeContext composer22 = (ComposeContext) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope16, "$this$TextButton");
-                if ((intValue22 & 17) == 16 && composer22.C()) {
-                    composer22.P();
+                if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756415, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return o_2.a;
             case 22:
                 n0.p0_2 ButtonScope17 = (n0.p0_2) obj;
-                p_2 composer23 = (p_2) obj2;
+                ComposeContext composer23 = (ComposeContext) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope17, "$this$TextButton");
-                if ((intValue23 & 17) == 16 && composer23.C()) {
-                    composer23.P();
+                if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756485, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return o_2.a;
             case 23:
                 n0.p0_2 ButtonScope18 = (n0.p0_2) obj;
-                p_2 composer24 = (p_2) obj2;
+                ComposeContext composer24 = (ComposeContext) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope18, "$this$TextButton");
-                if ((intValue24 & 17) == 16 && composer24.C()) {
-                    composer24.P();
+                if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756794, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return o_2.a;
             case 24:
                 n0.p0_2 ButtonScope19 = (n0.p0_2) obj;
-                p_2 composer25 = (p_2) obj2;
+                ComposeContext composer25 = (ComposeContext) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope19, "$this$TextButton");
-                if ((intValue25 & 17) == 16 && composer25.C()) {
-                    composer25.P();
+                if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756415, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return o_2.a;
             case 25:
                 n0.p0_2 ButtonScope20 = (n0.p0_2) obj;
-                p_2 composer26 = (p_2) obj2;
+                ComposeContext composer26 = (ComposeContext) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 // Variants 10 and 25 are the only OutlinedButton bodies. Both render plain text
                 // with default arguments.
                 i_2.f(ButtonScope20, "$this$OutlinedButton");
-                if ((intValue26 & 17) == 16 && composer26.C()) {
-                    composer26.P();
+                if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755420, composer26);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
@@ -472,11 +472,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 26:
                 n0.p0_2 ButtonScope21 = (n0.p0_2) obj;
-                p_2 composer27 = (p_2) obj2;
+                ComposeContext composer27 = (ComposeContext) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope21, "$this$Button");
-                if ((intValue27 & 17) == 16 && composer27.C()) {
-                    composer27.P();
+                if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
                     // Variants 26 and 27 render neighbouring ids with the same plain Button call.
                     p = h_2.a(2131755423, composer27);
@@ -485,11 +485,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 27:
                 n0.p0_2 buttonScope10 = (n0.p0_2) obj;
-                p_2 composer28 = (p_2) obj2;
+                ComposeContext composer28 = (ComposeContext) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 i_2.f(buttonScope10, "$this$Button");
-                if ((intValue28 & 17) == 16 && composer28.C()) {
-                    composer28.P();
+                if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755424, composer28);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
@@ -497,11 +497,11 @@ public final class ButtonContentLambda implements f_2 {
                 return o_2.a;
             case 28:
                 n0.p0_2 ButtonScope22 = (n0.p0_2) obj;
-                p_2 composer29 = (p_2) obj2;
+                ComposeContext composer29 = (ComposeContext) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 i_2.f(ButtonScope22, "$this$TextButton");
-                if ((intValue29 & 17) == 16 && composer29.C()) {
-                    composer29.P();
+                if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
                     // Last explicit case; every higher or negative variant is handled by the
                     // default branch below.
@@ -512,11 +512,11 @@ public final class ButtonContentLambda implements f_2 {
             // reaching here through a bad variant fails with ClassCastException.
             default:
                 n0.p0_2 buttonScope11 = (n0.p0_2) obj;
-                p_2 composer30 = (p_2) obj2;
+                ComposeContext composer30 = (ComposeContext) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 i_2.f(buttonScope11, "$this$Button");
-                if ((intValue30 & 17) == 16 && composer30.C()) {
-                    composer30.P();
+                if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755302, composer30);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);

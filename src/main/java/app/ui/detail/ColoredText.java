@@ -19,7 +19,7 @@ public final class ColoredText implements u4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        G0.p_2 composer = (G0.p_2) obj;
+        runtime.ComposeContext composer = (runtime.ComposeContext) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always forced on before G0.d_2.a0 converts the value; for example, flags 4
         // becomes 5.

@@ -8,16 +8,16 @@ package app.ui.detail;
 import app.ui.common.DetailCallbacks;
 
 public final class ContentAction implements u4.a_2 {
-    public final G0.b0_2 uiState;
+    public final runtime.MutableState uiState;
     public final Q0.s_2 scrollState;
     public final Q0.s_2 listState;
     public final J4.c_2 navigator;
-    public final G0.b0_2 queryState;
-    public final G0.f0_2 focusState;
-    public final G0.b0_2 selectionState;
+    public final runtime.MutableState queryState;
+    public final runtime.FlagState focusState;
+    public final runtime.MutableState selectionState;
     public final DetailCallbacks callbacks;
 
-    public ContentAction(G0.b0_2 uiState, Q0.s_2 scrollState, Q0.s_2 listState, J4.c_2 navigator, G0.b0_2 queryState, G0.f0_2 focusState, G0.b0_2 selectionState, DetailCallbacks callbacks) {
+    public ContentAction(runtime.MutableState uiState, Q0.s_2 scrollState, Q0.s_2 listState, J4.c_2 navigator, runtime.MutableState queryState, runtime.FlagState focusState, runtime.MutableState selectionState, DetailCallbacks callbacks) {
         this.uiState = uiState;
         this.scrollState = scrollState;
         this.listState = listState;
@@ -37,10 +37,10 @@ public final class ContentAction implements u4.a_2 {
         Q0.s_2 scroll = this.scrollState;
         Q0.s_2 list = this.listState;
         J4.c_2 nav = this.navigator;
-        G0.b0_2 query = this.queryState;
-        G0.f0_2 focus = this.focusState;
-        G0.b0_2 textState = this.uiState;
-        G0.b0_2 selection = this.selectionState;
+        runtime.MutableState query = this.queryState;
+        runtime.FlagState focus = this.focusState;
+        runtime.MutableState textState = this.uiState;
+        runtime.MutableState selection = this.selectionState;
         DetailCallbacks actions = this.callbacks;
         // uiState is passed again as textState, so submitText receives both the holder and the
         // snapshot taken above.

@@ -2,8 +2,8 @@
  * Draws one of two pieces of a column-mapping section, chosen by variant. Variant 0 shows the
  * item's name set in the font family FontLoader returns for that name. Any other value lays out a
  * padded full-width column with a title, a description in a secondary color, and then a nested
- * variant-0 instance for the same item. Both branches call composer.P() instead of emitting when
- * the flags and composer.C() allow it.
+ * variant-0 instance for the same item. Both branches call composer.skipToGroupEnd() instead of emitting when
+ * the flags and composer.getSkipping() allow it.
  */
 package app.ui.detail;
 
@@ -28,60 +28,60 @@ public final class ContentSection implements u4.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                G0.p_2 composer = (G0.p_2) obj;
+                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                 // Emission is skipped only when the low two bits of the flags equal 2 and
-                // composer.C() is true. For example, flags 3 or 0 always render, while 6 (binary
+                // composer.getSkipping() is true. For example, flags 3 or 0 always render, while 6 (binary
                 // 110) may skip.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FontItem item2 = this.item;
                     String str = item2.name;
-                    A1.N_2 textStyle = ((D0.T3_2) composer.l(D0.U3_2.a)).k;
+                    A1.N_2 textStyle = ((D0.T3_2) composer.consume(D0.U3_2.a)).k;
                     // Preview the name in its own font family
                     D0.L3_2.b(str, null, 0L, 0L, null, null, FontLoader.familyFor(item2.name), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65470);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                G0.p_2 composer2 = (G0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                runtime.ComposeContext composer2 = (runtime.ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The modifier fills the full width first, and padding 16 is applied around
                     // that.
                     S0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f), 16);
                     n0.x_2 columnPolicy = n0.v_2.a(n0.n_2.g(6), S0.b_2.m, composer2, 6);
-                    int keyHash = composer2.P;
-                    G0.m0_2 locals = composer2.n();
+                    int keyHash = composer2.compoundKeyHash;
+                    G0.m0_2 locals = composer2.currentLocalMap();
                     S0.q_2 materialized = S0.a_2.d(composer2, padded);
                     r1.k_2.S.getClass();
                     r1.i_2 factory = r1.j.b;
-                    composer2.Z();
-                    if (composer2.O) {
-                        composer2.m(factory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     G0.d_2.W(composer2, columnPolicy, r1.j.f);
                     G0.d_2.W(composer2, locals, r1.j.e);
                     r1.h_2 setKeyHash = r1.j.g;
-                    if (composer2.O || !v4.i_2.a(composer2.L(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !v4.i_2.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     G0.d_2.W(composer2, materialized, r1.j.d);
                     // The title uses style h of the D0.T3_2 read from D0.U3_2.a, while the
                     // description uses style k with color s from D0.r0_2.a.
-                    D0.L3_2.b(w1.h_2.a(R.string.dataset_mapping_column_mapping_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.T3_2) composer2.l(D0.U3_2.a)).h, composer2, 0, 0, 65534);
+                    D0.L3_2.b(w1.h_2.a(R.string.dataset_mapping_column_mapping_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.T3_2) composer2.consume(D0.U3_2.a)).h, composer2, 0, 0, 65534);
                     String description = w1.h_2.a(R.string.dataset_mapping_column_mapping_description, composer2);
-                    A1.N_2 bodyStyle = ((D0.T3_2) composer2.l(D0.U3_2.a)).k;
-                    D0.L3_2.b(description, null, ((D0.p0_2) composer2.l(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                    A1.N_2 bodyStyle = ((D0.T3_2) composer2.consume(D0.U3_2.a)).k;
+                    D0.L3_2.b(description, null, ((D0.p0_2) composer2.consume(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     // The inner content is a new ContentSection with variant 0 for the same item,
                     // wrapped by O0.f_2.b under the fixed key 1425143790, so the name preview is
                     // drawn inside y0.X_2.b.
                     y0.X_2.b(null, O0.f_2.b(1425143790, new ContentSection(this.item, 0), composer2), composer2, 48);
-                    composer2.q(true);
+                    composer2.end(true);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -10,7 +10,7 @@ public final class DetailScreen {
     /** Stability marker that the screen's lambdas read; the screen holds no mutable statics. */
     public static int stable;
 
-    public static void submitText(Q0.s_2 scroll, Q0.s_2 list, J4.c_2 navigator, G0.b0_2 query, G0.f0_2 focus, G0.b0_2 textState, G0.b0_2 selection, DetailCallbacks callbacks, String text) {
+    public static void submitText(Q0.s_2 scroll, Q0.s_2 list, J4.c_2 navigator, runtime.MutableState query, runtime.FlagState focus, runtime.MutableState textState, runtime.MutableState selection, DetailCallbacks callbacks, String text) {
         if (text.isBlank()) {
             return;
         }

@@ -8,6 +8,6 @@ public enum ExtraLambdaSetContent implements functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return LambdaSetContent.showLabel(app.R.string.lambda_set_extra, (G0.p_2) composer, (Integer) changed);
+        return LambdaSetContent.showLabel(app.R.string.lambda_set_extra, (runtime.ComposeContext) composer, (Integer) changed);
     }
 }

@@ -8,6 +8,6 @@ public enum ExtraSingletonContent implements functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return LambdaSetContent.showLabel(app.R.string.singleton_extra, (G0.p_2) composer, (Integer) changed);
+        return LambdaSetContent.showLabel(app.R.string.singleton_extra, (runtime.ComposeContext) composer, (Integer) changed);
     }
 }

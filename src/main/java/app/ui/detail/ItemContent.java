@@ -29,15 +29,15 @@ public final class ItemContent implements u4.g_2 {
         // intValue is the row index. It feeds both the skip test and items.get, so it must lie in
         // 0..items.size()-1 or get throws IndexOutOfBoundsException.
         int intValue = ((Number) obj2).intValue();
-        G0.p_2 composer = (G0.p_2) obj3;
+        runtime.ComposeContext composer = (runtime.ComposeContext) obj3;
         // When both 0x30 bits of intValue2 are clear, 32 or 16 is or-ed in, depending on
-        // composer.e(intValue). For example, 0 with e false gives 16, and 16 & 0x91 is 16, not
+        // composer.changed(intValue). For example, 0 with changed false gives 16, and 16 & 0x91 is 16, not
         // 144, so the row is emitted. Only bits 128 and 16 set with bit 1 clear can skip.
         int intValue2 = ((Number) obj4).intValue();
         v4.i_2.f(scope, "$this$items");
         // Skip the item when neither its index nor its inputs changed
-        if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 0x91) == 144 && composer.C()) {
-            composer.P();
+        if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return g4.o_2.a;
         }
         // Each entry is a g4.g_2. Its a is the key that is compared with selectedItem and given to
@@ -46,47 +46,47 @@ public final class ItemContent implements u4.g_2 {
         Object value = entry.a;
         String str = (String) entry.b;
         S0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f);
-        composer.V(-1883631298);
-        boolean changed = composer.g(this.onItemClick) | composer.i(value);
-        boolean changed2 = changed | composer.g(this.onClick);
-        Object handler = composer.L();
+        composer.startReplaceGroup(-1883631298);
+        boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(value);
+        boolean changed2 = changed | composer.changed(this.onClick);
+        Object handler = composer.rememberedValue();
         // A new ClickHandler is built only when onItemClick, the key or onClick reports a change,
-        // or when composer.L() returned the G0.l_2.a marker. Otherwise the object from L() is
+        // or when composer.rememberedValue() returned the runtime.ComposeContext.EMPTY marker. Otherwise the object from rememberedValue() is
         // reused as the row's click action.
-        if (changed2 || handler == G0.l_2.a) {
+        if (changed2 || handler == runtime.ComposeContext.EMPTY) {
             handler = new ClickHandler(this.onItemClick, value, this.onClick, 15);
-            composer.f0(handler);
+            composer.updateRememberedValue(handler);
         }
         u4.a_2 onRowClick = (u4.a_2) handler;
-        composer.q(false);
+        composer.end(false);
         S0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fullWidth, false, null, onRowClick, 7), 0.0f, 2, 1);
         n0.o0_2 rowPolicy = n0.n0_2.b(n0.n_2.a, S0.b_2.k, composer, 48);
-        int keyHash = composer.P;
-        G0.m0_2 locals = composer.n();
+        int keyHash = composer.compoundKeyHash;
+        G0.m0_2 locals = composer.currentLocalMap();
         S0.q_2 materialized = S0.a_2.d(composer, rowModifier);
         r1.k_2.S.getClass();
         r1.i_2 factory = r1.j.b;
-        composer.Z();
-        if (composer.O) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         G0.d_2.W(composer, rowPolicy, r1.j.f);
         G0.d_2.W(composer, locals, r1.j.e);
         r1.h_2 setKeyHash = r1.j.g;
-        if (composer.O || !v4.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !v4.i_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         G0.d_2.W(composer, materialized, r1.j.d);
         // The first argument is true only for the entry whose key equals selectedItem under
         // v4.i_2.a.
         D0.v2_2.a(v4.i_2.a(this.selectedItem, value), null, null, false, null, null, composer, 48);
-        A1.N_2 textStyle = ((D0.T3_2) composer.l(D0.U3_2.a)).k;
+        A1.N_2 textStyle = ((D0.T3_2) composer.consume(D0.U3_2.a)).k;
         S0.n_2 modifier = S0.n_2.a;
         float f = 10;
         D0.L3_2.b(str, androidx.compose.foundation.layout.a_2.n(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-        composer.q(true);
+        composer.end(true);
         return g4.o_2.a;
     }
 }

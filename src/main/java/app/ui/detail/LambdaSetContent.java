@@ -16,13 +16,13 @@ public enum LambdaSetContent implements functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return showLabel(label, (G0.p_2) composer, (Integer) changed);
+        return showLabel(label, (runtime.ComposeContext) composer, (Integer) changed);
     }
 
     /** Draws the string, or skips when bit 0 of changed is clear, bit 4 set and the composer may skip. */
-    static Object showLabel(int id, G0.p_2 composer, int changed) {
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.P();
+    static Object showLabel(int id, runtime.ComposeContext composer, int changed) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D0.L3_2.b(w1.h_2.a(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

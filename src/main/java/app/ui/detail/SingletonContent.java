@@ -16,6 +16,6 @@ public enum SingletonContent implements functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return LambdaSetContent.showLabel(label, (G0.p_2) composer, (Integer) changed);
+        return LambdaSetContent.showLabel(label, (runtime.ComposeContext) composer, (Integer) changed);
     }
 }
