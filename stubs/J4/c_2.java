@@ -2,7 +2,7 @@
 package J4;
 
 public final class c_2 {
-    public void a(u4.a_2 work) {
-        work.a();
+    public void a(functions.Function0 work) {
+        work.invoke();
     }
 }

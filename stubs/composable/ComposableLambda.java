@@ -15,7 +15,7 @@ public final class ComposableLambda implements functions.Function2, functions.Fu
     public Object invoke(Object composer, Object changed) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         c.startRestartGroup(key);
-        ((u4.e_2) block).f(c, changed);
+        ((functions.Function2) block).invoke(c, changed);
         c.endRestartGroup().updateScope((again, flags) -> invoke(again, (Integer) changed | 1));
         return g4.o_2.a;
     }
@@ -24,7 +24,7 @@ public final class ComposableLambda implements functions.Function2, functions.Fu
     public Object invoke(Object scope, Object composer, Object changed) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         c.startRestartGroup(key);
-        ((u4.f_2) block).d(scope, c, changed);
+        ((functions.Function3) block).invoke(scope, c, changed);
         c.endRestartGroup().updateScope((again, flags) -> invoke(scope, again, (Integer) changed | 1));
         return g4.o_2.a;
     }

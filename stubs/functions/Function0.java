@@ -1,11 +1,6 @@
-/* Stand-in for outside runtime code that no registry serves: no-argument function under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: no-argument function. */
 package functions;
 
-public interface Function0 extends u4.a_2 {
+public interface Function0 {
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

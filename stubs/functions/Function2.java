@@ -1,11 +1,6 @@
-/* Stand-in for outside runtime code that no registry serves: two-argument function under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: two-argument function. */
 package functions;
 
-public interface Function2 extends u4.e_2 {
+public interface Function2 {
     Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -19,8 +19,8 @@ public class k_2 {
     public float textSize;
     public boolean selected;
     public boolean enabled = true;
-    public u4.a_2 onClick;
-    public u4.c_2 onText;
+    public functions.Function0 onClick;
+    public functions.Function1 onText;
 
     /** The nodes under this one, with recompose scopes opened up. */
     public List<k_2> children() {

@@ -148,7 +148,7 @@ public final class ViewRenderer {
                     }
 
                     public void afterTextChanged(Editable s) {
-                        node.onText.k(new G1.A_2(s.toString()));
+                        node.onText.invoke(new G1.A_2(s.toString()));
                     }
                 });
                 view = field;
@@ -206,10 +206,10 @@ public final class ViewRenderer {
         view.setTag(node.kind);
         view.setEnabled(node.enabled);
         Object clickable = ui.ModifierChain.find(node.modifier, "clickable");
-        u4.a_2 onClick = node.onClick != null ? node.onClick : (u4.a_2) clickable;
+        functions.Function0 onClick = node.onClick != null ? node.onClick : (functions.Function0) clickable;
         if (onClick != null) {
             view.setOnClickListener(v -> {
-                onClick.a();
+                onClick.invoke();
                 render();
             });
         }

@@ -2,11 +2,11 @@
 package y0;
 
 public final class X_2 {
-    public static void b(S0.q_2 modifier, u4.e_2 content, runtime.ComposeContext composer, int changed) {
+    public static void b(S0.q_2 modifier, functions.Function2 content, runtime.ComposeContext composer, int changed) {
         r1.k_2 box = composer.open(new r1.k_2());
         box.policy = layout.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
         box.modifier = modifier;
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.end(true);
     }
 }

@@ -35,7 +35,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
     public final runtime.FlagState focus = new runtime.FlagState(Boolean.TRUE);
     public final Q0.s_2 scroll = new Q0.s_2();
     public final Q0.s_2 list = new Q0.s_2();
-    private final runtime.MutableState onSwitchChange = new runtime.MutableState((u4.c_2) states -> {
+    private final runtime.MutableState onSwitchChange = new runtime.MutableState((functions.Function1) states -> {
         switchChanges.setValue(states);
         return g4.o_2.a;
     });
@@ -120,14 +120,14 @@ public final class MainActivity extends Activity implements DetailCallbacks {
             Controls.listGroup(new ListGroupContent(entries, 3), (runtime.ComposeContext) c);
             return g4.o_2.a;
         }, composer, 0);
-        new ContentSection(new FontItem("serif"), 1).f(composer, 0);
+        new ContentSection(new FontItem("serif"), 1).invoke(composer, 0);
         DetailRows.rowCard((c, f) -> {
             showAll(ButtonContentLambda.class, (runtime.ComposeContext) c);
             showAll(ComposableSingletons2.class, (runtime.ComposeContext) c);
             showAll(ButtonLabelLambda.class, (runtime.ComposeContext) c);
             showAll(ComposableSingletons.class, (runtime.ComposeContext) c);
             showAll(ComposableLambdaSet.class, (runtime.ComposeContext) c);
-            new ColoredText("Online", 0, 0xFF2E7D32L).f(c, 0);
+            new ColoredText("Online", 0, 0xFF2E7D32L).invoke(c, 0);
             return g4.o_2.a;
         }, composer, 0);
         com.google.android.gms.internal.play_billing.t0_2.h((c, f) -> {
@@ -156,7 +156,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
                 if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
                     continue;
                 }
-                u4.f_2 content = (u4.f_2) field.get(null);
+                functions.Function3 content = (functions.Function3) field.get(null);
                 String name = field.getName();
                 if (name.startsWith("HAIRLINE_CARD")) {
                     Controls.card(content, composer);

@@ -9,6 +9,6 @@ import runtime.ValueHolder;
 
 public final class StateUpdater {
     public static void update(MutableValue first, ValueHolder onChange, MutableValue second, MutableValue third, MutableValue fourth, MutableValue fifth, MutableValue sixth) {
-        ((u4.c_2) onChange.getValue()).k(Arrays.asList(first.getValue(), second.getValue(), third.getValue(), fourth.getValue(), fifth.getValue(), sixth.getValue()));
+        ((functions.Function1) onChange.getValue()).invoke(Arrays.asList(first.getValue(), second.getValue(), third.getValue(), fourth.getValue(), fifth.getValue(), sixth.getValue()));
     }
 }

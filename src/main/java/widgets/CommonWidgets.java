@@ -8,7 +8,7 @@ import java.util.Locale;
 
 public final class CommonWidgets {
     /** Bit 2 of defaults leaves the icon out and bit 5 the click action; a divider follows unless this is the last row. */
-    public static void listRow(String title, String subtitle, vector.VectorIcon icon, String trailing, boolean divider, u4.a_2 onClick, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void listRow(String title, String subtitle, vector.VectorIcon icon, String trailing, boolean divider, functions.Function0 onClick, runtime.ComposeContext composer, int changed, int defaults) {
         icon = (defaults & 4) != 0 ? null : icon;
         onClick = (defaults & 32) != 0 ? null : onClick;
         r1.k_2 row = composer.open(new r1.k_2());

@@ -43,7 +43,7 @@ public class DetailRulesTest {
         for (int kind = 0; kind < positions.length; kind++) {
             runtime.MutableState toggle = new runtime.MutableState(Boolean.FALSE);
             runtime.MutableState changes = new runtime.MutableState(null);
-            runtime.MutableState onChange = new runtime.MutableState((u4.c_2) states -> {
+            runtime.MutableState onChange = new runtime.MutableState((functions.Function1) states -> {
                 changes.setValue(states);
                 return g4.o_2.a;
             });

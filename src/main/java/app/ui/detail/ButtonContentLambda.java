@@ -17,14 +17,14 @@ import runtime.ComposeContext;
 import g4.o_2;
 import theme.ContentColor;
 import theme.LocalContentColor;
-import u4.f_2;
+import functions.Function3;
 import v4.i_2;
 import w1.h_2;
 
 /**
  * Content lambdas for buttons and hairline cards, each showing one string resource as text.
  */
-public final class ButtonContentLambda implements f_2 {
+public final class ButtonContentLambda implements Function3 {
     /**
      * Variant numbers follow declaration order from 0 to 29. The number inside each constant name
      * is the same id its case passes to h_2.a. The _2, _3 and _4 suffixes mark constants that
@@ -102,7 +102,7 @@ public final class ButtonContentLambda implements f_2 {
      * two apart from the result.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Scratch slot for the looked-up string. Every case that reads it assigns it just before
         // its L3_2.b call, so no value carries over between cases or between calls.
         String p;

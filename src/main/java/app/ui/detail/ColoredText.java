@@ -6,7 +6,7 @@ package app.ui.detail;
 
 import app.ui.components.Labels;
 
-public final class ColoredText implements u4.e_2 {
+public final class ColoredText implements functions.Function2 {
     public final long color;
     public final String text;
     public final int flags;
@@ -18,7 +18,7 @@ public final class ColoredText implements u4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always forced on before G0.d_2.a0 converts the value; for example, flags 4

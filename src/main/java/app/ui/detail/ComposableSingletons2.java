@@ -22,7 +22,7 @@ import v4.i_2;
 import w1.h_2;
 
 /** Shared composable contents for cards and buttons; the index picks which one is drawn. */
-public final class ComposableSingletons2 implements u4.f_2 {
+public final class ComposableSingletons2 implements functions.Function3 {
     /**
      * Indices 0 to 29 follow declaration order; index 29 has no case of its own and reaches the
      * default branch of d.
@@ -77,7 +77,7 @@ public final class ComposableSingletons2 implements u4.f_2 {
      * branch runs, the only lasting effect is the calls made on the composer.
      */
     @Override
-    public final Object d(Object buttonScope, Object composer, Object num) {
+    public final Object invoke(Object buttonScope, Object composer, Object num) {
         // textStyle and text are assigned only in cases 0 and 15, and no other case reads them.
         A1.N_2 textStyle;
         String text;

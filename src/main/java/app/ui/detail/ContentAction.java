@@ -7,7 +7,7 @@ package app.ui.detail;
 
 import app.ui.common.DetailCallbacks;
 
-public final class ContentAction implements u4.a_2 {
+public final class ContentAction implements functions.Function0 {
     public final runtime.MutableState uiState;
     public final Q0.s_2 scrollState;
     public final Q0.s_2 listState;
@@ -29,7 +29,7 @@ public final class ContentAction implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = DetailScreen.stable;
         // The text is read at call time rather than at construction, so the value current when the
         // action fires is submitted. uiState must hold a G1.A_2 or the cast fails.

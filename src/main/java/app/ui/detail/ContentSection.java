@@ -12,7 +12,7 @@ import app.ui.common.ComposeHelpers;
 import app.ui.common.FontItem;
 import app.ui.fonts.FontLoader;
 
-public final class ContentSection implements u4.e_2 {
+public final class ContentSection implements functions.Function2 {
     /**
      * Only 0 is handled specially; every other value, not just 1, takes the column layout.
      */
@@ -25,7 +25,7 @@ public final class ContentSection implements u4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;

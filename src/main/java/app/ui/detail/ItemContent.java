@@ -10,13 +10,13 @@ import app.ui.common.ComposeHelpers;
 import app.ui.events.ClickHandler;
 import java.util.List;
 
-public final class ItemContent implements u4.g_2 {
+public final class ItemContent implements functions.Function4 {
     public final List items;
-    public final u4.c_2 onItemClick;
-    public final u4.a_2 onClick;
+    public final functions.Function1 onItemClick;
+    public final functions.Function0 onClick;
     public final Object selectedItem;
 
-    public ItemContent(List items, u4.c_2 onItemClick, u4.a_2 onClick, Object selectedItem) {
+    public ItemContent(List items, functions.Function1 onItemClick, functions.Function0 onClick, Object selectedItem) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class ItemContent implements u4.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o0.b_2 scope = (o0.b_2) obj;
         // intValue is the row index. It feeds both the skip test and items.get, so it must lie in
         // 0..items.size()-1 or get throws IndexOutOfBoundsException.
@@ -57,7 +57,7 @@ public final class ItemContent implements u4.g_2 {
             handler = new ClickHandler(this.onItemClick, value, this.onClick, 15);
             composer.updateRememberedValue(handler);
         }
-        u4.a_2 onRowClick = (u4.a_2) handler;
+        functions.Function0 onRowClick = (functions.Function0) handler;
         composer.end(false);
         S0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fullWidth, false, null, onRowClick, 7), 0.0f, 2, 1);
         n0.o0_2 rowPolicy = n0.n0_2.b(n0.n_2.a, S0.b_2.k, composer, 48);

@@ -3,13 +3,13 @@
  */
 package app.ui.events;
 
-public final class ClickHandler implements u4.a_2 {
-    public final u4.c_2 onItemClick;
+public final class ClickHandler implements functions.Function0 {
+    public final functions.Function1 onItemClick;
     public final Object key;
-    public final u4.a_2 onClick;
+    public final functions.Function0 onClick;
     public final int flags;
 
-    public ClickHandler(u4.c_2 onItemClick, Object key, u4.a_2 onClick, int flags) {
+    public ClickHandler(functions.Function1 onItemClick, Object key, functions.Function0 onClick, int flags) {
         this.onItemClick = onItemClick;
         this.key = key;
         this.onClick = onClick;
@@ -17,9 +17,9 @@ public final class ClickHandler implements u4.a_2 {
     }
 
     @Override
-    public Object a() {
-        onItemClick.k(key);
-        onClick.a();
+    public Object invoke() {
+        onItemClick.invoke(key);
+        onClick.invoke();
         return g4.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for outside runtime code that no registry serves: one-argument function. */
-package u4;
+package functions;
 
-public interface c_2 {
-    Object k(Object p1);
+public interface Function1 {
+    Object invoke(Object p1);
 }
