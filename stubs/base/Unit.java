@@ -1,6 +1,9 @@
-/* Stand-in for outside runtime code that no registry serves: the unit value under its readable name; the same object as g4.o_2.a. */
+/* Stand-in for outside runtime code that no registry serves: the unit value. */
 package base;
 
 public final class Unit {
-    public static final Object INSTANCE = g4.o_2.a;
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for outside runtime code that no registry serves: the unit value under a second readable name; the same object as g4.o_2.a. */
+/* Stand-in for outside runtime code that no registry serves: the unit value under a second name; the same object as base.Unit.INSTANCE. */
 package base;
 
 public final class UnitValue {
-    public static final Object INSTANCE = g4.o_2.a;
+    public static final Object INSTANCE = Unit.INSTANCE;
 }

@@ -1,12 +1,12 @@
-/* Stand-in for outside runtime code that no registry serves: v4.i_2's null checks and equality under readable names. */
+/* Stand-in for outside runtime code that no registry serves: checks.Intrinsics's null check and equality under second names. */
 package checks;
 
-public final class Checks extends v4.i_2 {
+public final class Checks {
     public static void checkParameterNotNull(Object value, String parameter) {
-        f(value, parameter);
+        Intrinsics.checkNotNullParameter(value, parameter);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,8 +1,20 @@
-/* Stand-in for outside runtime code that no registry serves: v4.i_2's null checks under readable names. */
+/* Stand-in for outside runtime code that no registry serves: null checks and equality. */
 package checks;
 
-public final class Intrinsics extends v4.i_2 {
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void checkNotNull(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static void checkNotNullParameter(Object value, String parameter) {
-        f(value, parameter);
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + parameter);
+        }
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableLambda implements functions.Function2, functions.Fu
         c.startRestartGroup(key);
         ((functions.Function2) block).invoke(c, changed);
         c.endRestartGroup().updateScope((again, flags) -> invoke(again, (Integer) changed | 1));
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ComposableLambda implements functions.Function2, functions.Fu
         c.startRestartGroup(key);
         ((functions.Function3) block).invoke(scope, c, changed);
         c.endRestartGroup().updateScope((again, flags) -> invoke(scope, again, (Integer) changed | 1));
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 }

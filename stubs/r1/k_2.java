@@ -10,7 +10,7 @@ public class k_2 {
     public final List<Object> items = new ArrayList<>();
     public String kind = "layout";
     public measure.LayoutPolicy policy;
-    public G0.m0_2 locals;
+    public runtime.LocalValues locals;
     public S0.q_2 modifier;
     public int keyHash;
     public String text;

@@ -32,7 +32,7 @@ public class ComposeContext {
             startRestartGroup(0);
             content.invoke(this, 0);
             endRestartGroup();
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         };
         root.invalid = true;
     }

@@ -1,5 +1,12 @@
-/* Stand-in for outside runtime code that no registry serves: the composition locals under their readable name. */
+/* Stand-in for outside runtime code that no registry serves: the composition locals in force at a point of the composition. */
 package runtime;
 
-public final class LocalValues extends G0.m0_2 {
+import java.util.HashMap;
+
+public final class LocalValues {
+    public final HashMap<LocalKey, Object> values = new HashMap<>();
+
+    public Object get(LocalKey key) {
+        return values.containsKey(key) ? values.get(key) : key.defaultValue;
+    }
 }

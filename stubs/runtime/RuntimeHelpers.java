@@ -1,12 +1,13 @@
-/* Stand-in for outside runtime code that no registry serves: G0.d_2 under readable names. */
+/* Stand-in for outside runtime code that no registry serves: applying values to the current node, and changed flags. */
 package runtime;
 
-public final class RuntimeHelpers extends G0.d_2 {
+public final class RuntimeHelpers {
     public static void applyToNode(ComposeContext composer, Object value, r1.h_2 setter) {
-        W(composer, value, setter);
+        setter.a(composer.currentNode(), value);
     }
 
+    /** The flags a re-run passes on: the low bit forces it, the rest are kept. */
     public static int updateChangedFlags(int flags) {
-        return a0(flags);
+        return flags;
     }
 }

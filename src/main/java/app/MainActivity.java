@@ -12,7 +12,7 @@ import android.os.Bundle;
 import app.ui.common.DetailCallbacks;
 import app.ui.common.FontItem;
 import app.ui.detail.*;
-import g4.m_2;
+import base.OrderedPair;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,10 +37,10 @@ public final class MainActivity extends Activity implements DetailCallbacks {
     public final Q0.s_2 list = new Q0.s_2();
     private final runtime.MutableState onSwitchChange = new runtime.MutableState((functions.Function1) states -> {
         switchChanges.setValue(states);
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     });
 
-    private final List<m_2> items = sorted(2, new m_2(1L, "Home"), new m_2(3L, "Office"), new m_2(2L, "Guest"));
+    private final List<OrderedPair> items = sorted(2, new OrderedPair(1L, "Home"), new OrderedPair(3L, "Office"), new OrderedPair(2L, "Guest"));
     private final List<String> tags = sorted(1, "", "2.4 GHz", "", "5 GHz");
     private final List<WifiNetwork> networks = sorted(0, new WifiNetwork("12"), new WifiNetwork("x"), new WifiNetwork("3"));
     private final List<LatencyEntry> latency = Arrays.asList(new LatencyEntry("Router", Quality.GOOD, 4.7), new LatencyEntry("DNS", Quality.FAIR, 48), new LatencyEntry("Gateway", Quality.TIMEOUT, null));
@@ -63,7 +63,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
         }
         runtime.ViewRenderer.setContent(this, (composer, changed) -> {
             screens.ScreenBlocks.contentList((c, f) -> screen((runtime.ComposeContext) c), (runtime.ComposeContext) composer, 0);
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         });
     }
 
@@ -74,7 +74,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
 
     private static Object set(runtime.MutableState state, Object value) {
         state.setValue(value);
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 
     private static void text(String text, runtime.ComposeContext composer) {
@@ -84,7 +84,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
     private static functions.Function3 label(String text) {
         return (scope, composer, changed) -> {
             text(text, (runtime.ComposeContext) composer);
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         };
     }
 
@@ -92,7 +92,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
         GroupLayouts.cardGroup((c, f) -> {
             text("Clicks: " + clicks.getValue(), (runtime.ComposeContext) c);
             Controls.items(items.size(), new ItemContent(items, key -> set(selectedKey, key), () -> set(clicks, (Integer) clicks.getValue() + 1), selectedKey.getValue()), (runtime.ComposeContext) c);
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         }, composer, 0);
         GroupLayouts.plainGroup((c, f) -> {
             for (String tag : tags) {
@@ -101,7 +101,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
             for (WifiNetwork network : networks) {
                 text("Network " + network.id, (runtime.ComposeContext) c);
             }
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         }, composer, 0);
         screens.ScreenBlocks.contentBlock((c, f) -> {
             int order = (Integer) scanOrder.getValue();
@@ -111,14 +111,14 @@ public final class MainActivity extends Activity implements DetailCallbacks {
             for (ScanResult result : results) {
                 text(result.SSID + " " + result.frequency + " MHz " + result.level + " dBm", (runtime.ComposeContext) c);
             }
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         }, composer, 0);
         DetailRows.rowSection((c, f) -> {
             Controls.listGroup(new ListGroupContent(latency, 0), (runtime.ComposeContext) c);
             Controls.listGroup(new ListGroupContent(devices, 1), (runtime.ComposeContext) c);
             Controls.listGroup(new ListGroupContent(wifi, 2), (runtime.ComposeContext) c);
             Controls.listGroup(new ListGroupContent(entries, 3), (runtime.ComposeContext) c);
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         }, composer, 0);
         new ContentSection(new FontItem("serif"), 1).invoke(composer, 0);
         DetailRows.rowCard((c, f) -> {
@@ -128,7 +128,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
             showAll(ComposableSingletons.class, (runtime.ComposeContext) c);
             showAll(ComposableLambdaSet.class, (runtime.ComposeContext) c);
             new ColoredText("Online", 0, 0xFF2E7D32L).invoke(c, 0);
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         }, composer, 0);
         com.google.android.gms.internal.play_billing.t0_2.h((c, f) -> {
             int[] kinds = {1, 2, 3, 4, 0};
@@ -138,15 +138,15 @@ public final class MainActivity extends Activity implements DetailCallbacks {
                 Controls.toggle("Switch " + (i + 1), (Boolean) toggle.getValue(), new ToggleStateAction(kinds[i], toggle, others.get(0), others.get(1), others.get(2), others.get(3), others.get(4), onSwitchChange), (runtime.ComposeContext) c);
             }
             text("Switches: " + switchChanges.getValue(), (runtime.ComposeContext) c);
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         }, composer, 0);
         GroupLayouts.cardGroup((c, f) -> {
             Controls.textField((G1.A_2) textState.getValue(), value -> set(textState, value), (runtime.ComposeContext) c);
             Controls.button("button", new ContentAction(textState, scroll, list, new J4.c_2(), query, focus, selectedKey, this), label("Submit"), (runtime.ComposeContext) c);
             text("Query: " + query.getValue(), (runtime.ComposeContext) c);
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         }, composer, 0);
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 
     /** Every content constant of a class, each on the host its name gives; kind 4 of ButtonLabelLambda is a list item. */
@@ -163,7 +163,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
                 } else if (name.equals("variant4")) {
                     Controls.item(content, composer);
                 } else {
-                    Controls.button(name.startsWith("TEXT_BUTTON") ? "textButton" : name.startsWith("OUTLINED") ? "outlinedButton" : "button", () -> g4.o_2.a, content, composer);
+                    Controls.button(name.startsWith("TEXT_BUTTON") ? "textButton" : name.startsWith("OUTLINED") ? "outlinedButton" : "button", () -> base.Unit.INSTANCE, content, composer);
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);

@@ -66,7 +66,7 @@ public class DetailJobsTest {
         android.app.Activity far = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         runtime.ViewRenderer.setContent(far, (c, f) -> {
             material.Controls.listGroup(new app.ui.detail.ListGroupContent(java.util.Arrays.asList(new scanner.WifiItem("Far", -90, 5)), 2), (runtime.ComposeContext) c);
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         });
         assertTrue(runtime.ViewRenderer.describe(far.getWindow().getDecorView()).contains("text \"Very weak · -90 dBm\""));
     }

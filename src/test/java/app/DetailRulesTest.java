@@ -45,7 +45,7 @@ public class DetailRulesTest {
             runtime.MutableState changes = new runtime.MutableState(null);
             runtime.MutableState onChange = new runtime.MutableState((functions.Function1) states -> {
                 changes.setValue(states);
-                return g4.o_2.a;
+                return base.Unit.INSTANCE;
             });
             new ToggleStateAction(kind, toggle, new runtime.MutableState("a"), new runtime.MutableState("b"), new runtime.MutableState("c"), new runtime.MutableState("d"), new runtime.MutableState("e"), onChange).invoke();
             assertEquals(Boolean.TRUE, toggle.getValue());
@@ -61,9 +61,9 @@ public class DetailRulesTest {
         runtime.Composer composer = new runtime.Composer(null, (c, f) -> {
             outer.getValue();
             GroupLayouts.cardGroup((c2, f2) -> { runs[0]++; return inner.getValue(); }, (runtime.ComposeContext) c, 0);
-            GroupLayouts.plainGroup((c2, f2) -> { runs[1]++; return g4.o_2.a; }, (runtime.ComposeContext) c, 0);
-            GroupLayouts.plainGroup((c2, f2) -> { runs[2]++; return g4.o_2.a; }, (runtime.ComposeContext) c, 2);
-            return g4.o_2.a;
+            GroupLayouts.plainGroup((c2, f2) -> { runs[1]++; return base.Unit.INSTANCE; }, (runtime.ComposeContext) c, 0);
+            GroupLayouts.plainGroup((c2, f2) -> { runs[2]++; return base.Unit.INSTANCE; }, (runtime.ComposeContext) c, 2);
+            return base.Unit.INSTANCE;
         });
         composer.recompose();
         inner.setValue(1);

@@ -7,6 +7,6 @@ package app.ui.common;
 public final class ComposeHelpers {
     public static void updateKeyHash(int hash, runtime.ComposeContext composer, int value, r1.h_2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        G0.d_2.W(composer, Integer.valueOf(value), setter);
+        runtime.RuntimeHelpers.applyToNode(composer, Integer.valueOf(value), setter);
     }
 }

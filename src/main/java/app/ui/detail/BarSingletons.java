@@ -4,6 +4,6 @@
 package app.ui.detail;
 
 public final class BarSingletons {
-    public static final functions.Function2 TRACK_CONTENT = (composer, changed) -> g4.o_2.a;
-    public static final functions.Function2 FILL_CONTENT = (composer, changed) -> g4.o_2.a;
+    public static final functions.Function2 TRACK_CONTENT = (composer, changed) -> base.Unit.INSTANCE;
+    public static final functions.Function2 FILL_CONTENT = (composer, changed) -> base.Unit.INSTANCE;
 }

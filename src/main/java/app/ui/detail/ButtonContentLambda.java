@@ -1,7 +1,7 @@
 /*
  * Supplies thirty prebuilt content bodies for Button, TextButton, OutlinedButton and HairlineCard
  * composables, picked by an integer variant. Each body is called with a scope, a composer and a
- * change mask. It casts the three arguments and passes the scope to i_2.f with a receiver label.
+ * change mask. It casts the three arguments and passes the scope to Intrinsics.f with a receiver label.
  * It then either lets the composer skip, when the mask and getSkipping() allow it, or looks up one string
  * through h_2.a and hands it to L3_2.b. The only state is the final variant field, so instances
  * can be shared constants and each one always takes the same branch.
@@ -14,11 +14,11 @@ import D0.T3_2;
 import D0.U3_2;
 import D0.r0_2;
 import runtime.ComposeContext;
-import g4.o_2;
+import base.Unit;
 import theme.ContentColor;
 import theme.LocalContentColor;
 import functions.Function3;
-import v4.i_2;
+import checks.Intrinsics;
 import w1.h_2;
 
 /**
@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements Function3 {
 
     /**
      * Parameters arrive as scope, composer and change mask, in that order. Every branch returns
-     * the shared o_2.a, whether it drew text or let the composer skip, so callers cannot tell the
+     * the shared Unit.a, whether it drew text or let the composer skip, so callers cannot tell the
      * two apart from the result.
      */
     @Override
@@ -117,10 +117,10 @@ public final class ButtonContentLambda implements Function3 {
                 // obj3 must be a Number. A null mask throws NullPointerException on intValue()
                 // before any drawing.
                 int intValue = ((Number) obj3).intValue();
-                // Called before the skip test, so i_2.f receives the scope and the label on every
+                // Called before the skip test, so Intrinsics.f receives the scope and the label on every
                 // invocation, skipped or drawn. The label names the composable whose content this
                 // branch supplies.
-                i_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     // Reached only when bit 16 of the mask is set, bit 1 is clear and getSkipping() returns
@@ -138,14 +138,14 @@ public final class ButtonContentLambda implements Function3 {
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Returned after both the skip and the draw path, so the branch has one exit.
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0.y cardScope = (n0.y) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // Card bodies use the same mask test and call shape as the button bodies. Only the
                 // scope type, cast target and label differ.
-                i_2.f(cardScope, "$this$HairlineCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HairlineCard");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -153,12 +153,12 @@ public final class ButtonContentLambda implements Function3 {
                     // h_2.a runs, then L3_2.b receives its result.
                     L3_2.b(h_2.a(2131755601, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n0.p0_2 buttonScope2 = (n0.p0_2) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -167,12 +167,12 @@ public final class ButtonContentLambda implements Function3 {
                     p = h_2.a(2131756781, composer3);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n0.p0_2 buttonScope3 = (n0.p0_2) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -181,12 +181,12 @@ public final class ButtonContentLambda implements Function3 {
                     p = h_2.a(2131756639, composer4);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 n0.y cardScope2 = (n0.y) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                i_2.f(cardScope2, "$this$HairlineCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$HairlineCard");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -201,36 +201,36 @@ public final class ButtonContentLambda implements Function3 {
                     // pasting a plain call over this one would drop both overrides.
                     L3_2.b(p, null, ((ContentColor) composer5.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride, composer5, 0, 0, 65530);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 n0.p0_2 buttonScope4 = (n0.p0_2) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                i_2.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755090, composer6);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 n0.p0_2 buttonScope5 = (n0.p0_2) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                i_2.f(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755937, composer7);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 n0.y cardScope3 = (n0.y) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                i_2.f(cardScope3, "$this$HairlineCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$HairlineCard");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -238,24 +238,24 @@ public final class ButtonContentLambda implements Function3 {
                     // 17.
                     L3_2.b(h_2.a(2131755079, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 n0.p0_2 buttonScope6 = (n0.p0_2) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                i_2.f(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755084, composer9);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 n0.y CardScope = (n0.y) obj;
                 ComposeContext composer10 = (ComposeContext) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                i_2.f(CardScope, "$this$HairlineCard");
+                Intrinsics.checkNotNullParameter(CardScope, "$this$HairlineCard");
                 if ((changed10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -264,26 +264,26 @@ public final class ButtonContentLambda implements Function3 {
                     // nothing else.
                     L3_2.b(h_2.a(2131755080, composer10), null, ((ContentColor) composer10.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 n0.p0_2 buttonScope7 = (n0.p0_2) obj;
                 ComposeContext composer11 = (ComposeContext) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 // The OutlinedButton label is the only thing that separates this branch from the
                 // plain Button ones; the text call is the same.
-                i_2.f(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue10 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131756784, composer11);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 n0.y cardScope4 = (n0.y) obj;
                 ComposeContext composer12 = (ComposeContext) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                i_2.f(cardScope4, "$this$HairlineCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$HairlineCard");
                 if ((intValue11 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -293,48 +293,48 @@ public final class ButtonContentLambda implements Function3 {
                     N_2 textStyleOverride2 = ((T3_2) composer12.consume(U3_2.a)).k;
                     L3_2.b(p, null, ((ContentColor) composer12.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride2, composer12, 0, 0, 65530);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 n0.p0_2 ButtonScope8 = (n0.p0_2) obj;
                 ComposeContext composer13 = (ComposeContext) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope8, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     // The same id appears again in variant 23 with an identical body.
                     L3_2.b(h_2.a(2131756794, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 n0.p0_2 buttonScope9 = (n0.p0_2) obj;
                 ComposeContext composer14 = (ComposeContext) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                i_2.f(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131756415, composer14);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 n0.p0_2 ButtonScope10 = (n0.p0_2) obj;
                 ComposeContext composer15 = (ComposeContext) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope10, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755375, composer15);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 n0.p0_2 ButtonScope11 = (n0.p0_2) obj;
                 ComposeContext composer16 = (ComposeContext) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope11, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -347,23 +347,23 @@ public final class ButtonContentLambda implements Function3 {
                     // the 131070 of the plain cases.
                     L3_2.b(p, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 n0.p0_2 ButtonScope12 = (n0.p0_2) obj;
                 ComposeContext composer17 = (ComposeContext) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope12, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756507, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 n0.y cardScope5 = (n0.y) obj;
                 ComposeContext composer18 = (ComposeContext) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                i_2.f(cardScope5, "$this$HairlineCard");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$HairlineCard");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -373,12 +373,12 @@ public final class ButtonContentLambda implements Function3 {
                     N_2 textStyleOverride3 = ((T3_2) composer18.consume(U3_2.a)).k;
                     L3_2.b(p, null, ((ContentColor) composer18.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride3, composer18, 0, 0, 65530);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 n0.p0_2 ButtonScope13 = (n0.p0_2) obj;
                 ComposeContext composer19 = (ComposeContext) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope13, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -388,93 +388,93 @@ public final class ButtonContentLambda implements Function3 {
                     long textColor2 = ((D0.p0_2) composer19.consume(r0_2.a)).w;
                     L3_2.b(p, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 n0.p0_2 ButtonScope14 = (n0.p0_2) obj;
                 ComposeContext composer20 = (ComposeContext) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope14, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     // Inline form of the variant 13 body, with the same id and output.
                     L3_2.b(h_2.a(2131756415, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 n0.p0_2 ButtonScope15 = (n0.p0_2) obj;
                 ComposeContext composer21 = (ComposeContext) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope15, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756493, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 n0.p0_2 ButtonScope16 = (n0.p0_2) obj;
                 ComposeContext composer22 = (ComposeContext) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope16, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756415, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 n0.p0_2 ButtonScope17 = (n0.p0_2) obj;
                 ComposeContext composer23 = (ComposeContext) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope17, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756485, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 n0.p0_2 ButtonScope18 = (n0.p0_2) obj;
                 ComposeContext composer24 = (ComposeContext) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope18, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756794, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 n0.p0_2 ButtonScope19 = (n0.p0_2) obj;
                 ComposeContext composer25 = (ComposeContext) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope19, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756415, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 n0.p0_2 ButtonScope20 = (n0.p0_2) obj;
                 ComposeContext composer26 = (ComposeContext) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 // Variants 10 and 25 are the only OutlinedButton bodies. Both render plain text
                 // with default arguments.
-                i_2.f(ButtonScope20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope20, "$this$OutlinedButton");
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755420, composer26);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 n0.p0_2 ButtonScope21 = (n0.p0_2) obj;
                 ComposeContext composer27 = (ComposeContext) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope21, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope21, "$this$Button");
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -482,24 +482,24 @@ public final class ButtonContentLambda implements Function3 {
                     p = h_2.a(2131755423, composer27);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 n0.p0_2 buttonScope10 = (n0.p0_2) obj;
                 ComposeContext composer28 = (ComposeContext) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                i_2.f(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
                     p = h_2.a(2131755424, composer28);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 n0.p0_2 ButtonScope22 = (n0.p0_2) obj;
                 ComposeContext composer29 = (ComposeContext) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                i_2.f(ButtonScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope22, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -507,14 +507,14 @@ public final class ButtonContentLambda implements Function3 {
                     // default branch below.
                     L3_2.b(h_2.a(2131756733, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Serves variant 29 and any unmatched number. It casts to n0.p0_2, so a card scope
             // reaching here through a bad variant fails with ClassCastException.
             default:
                 n0.p0_2 buttonScope11 = (n0.p0_2) obj;
                 ComposeContext composer30 = (ComposeContext) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                i_2.f(buttonScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
@@ -522,7 +522,7 @@ public final class ButtonContentLambda implements Function3 {
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 // Every branch ends in return, so no case falls through into the next one's casts.
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

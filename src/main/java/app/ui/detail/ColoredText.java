@@ -21,10 +21,10 @@ public final class ColoredText implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is always forced on before G0.d_2.a0 converts the value; for example, flags 4
+        // Bit 1 is always forced on before runtime.RuntimeHelpers.a0 converts the value; for example, flags 4
         // becomes 5.
-        int changed = G0.d_2.a0(this.flags | 1);
+        int changed = runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
         Labels.colorLabel(this.color, this.text, composer, changed);
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 }

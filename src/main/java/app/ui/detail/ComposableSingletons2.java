@@ -2,8 +2,8 @@
  * Supplies thirty reusable content blocks behind one callback: each public constant wraps an
  * index, and d switches on that index to choose what to emit. Every branch takes the same path:
  * cast the three arguments to a composer, an int of flags and a card or button scope, pass the
- * scope to i_2.f with a receiver name, then either call the composer's skipToGroupEnd() or emit content, and
- * finally return o_2.a. Most branches make one L3_2.b call with the string h_2.a returns for a
+ * scope to Intrinsics.f with a receiver name, then either call the composer's skipToGroupEnd() or emit content, and
+ * finally return Unit.a. Most branches make one L3_2.b call with the string h_2.a returns for a
  * fixed id. A few add a colour, a style or an icon, or hand the scope on to IconButtonContent. No
  * state is shared beyond the immutable index, so the same constant can be used wherever its
  * content is needed.
@@ -13,12 +13,12 @@ package app.ui.detail;
 import D0.L3_2;
 import runtime.ComposeContext;
 import components.IconButtonContent;
-import g4.o_2;
+import base.Unit;
 import n0.p0_2;
 import n0.y;
 import theme.ContentColor;
 import theme.LocalContentColor;
-import v4.i_2;
+import checks.Intrinsics;
 import w1.h_2;
 
 /** Shared composable contents for cards and buttons; the index picks which one is drawn. */
@@ -94,7 +94,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 y cardScope = (y) buttonScope;
                 // The string names the receiver the branch was written for; cases 0, 15 and 22
                 // cast to y and name HairlineCard, and every other case casts to p0_2.
-                i_2.f(cardScope, "$this$HairlineCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HairlineCard");
                 // Worked example: with num = 16, 16 & 17 is 16, so composer2.getSkipping() decides whether
                 // skipToGroupEnd() runs instead of the text; with num = 17 or 0 the masked value is 17 or 0,
                 // and the text is always emitted.
@@ -109,41 +109,41 @@ public final class ComposableSingletons2 implements functions.Function3 {
                     // 24 and 25) than the 131070 of the plain labels.
                     L3_2.b(text, null, ((ContentColor) composer2.consume(LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 }
-                // Every branch returns o_2.a whether it skipped or emitted, so the caller cannot
+                // Every branch returns Unit.a whether it skipped or emitted, so the caller cannot
                 // tell the two apart from the return value.
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain OutlinedButton label: only the id given to h_2.a differs from the other plain
             // cases; every other argument stays 0L, null, 0 or false.
             case 1:
                 ComposeContext composer3 = (ComposeContext) composer;
                 int intValue3 = ((Number) num).intValue();
                 p0_2 buttonScope2 = (p0_2) buttonScope;
-                i_2.f(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756897, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain Button label, built the same way as case 1 with its own id.
             case 2:
                 ComposeContext composer4 = (ComposeContext) composer;
                 int intValue4 = ((Number) num).intValue();
                 p0_2 buttonScope3 = (p0_2) buttonScope;
-                i_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756902, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // The only branch that hands the scope itself on, to IconButtonContent.content, so it
             // records whether the scope changed and tests a wider mask than the text branches.
             case 3:
                 ComposeContext composer5 = (ComposeContext) composer;
                 int intValue5 = ((Number) num).intValue();
                 p0_2 buttonScope4 = (p0_2) buttonScope;
-                i_2.f(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 // Record whether the scope changed when the caller left it unknown.
                 if ((6 & intValue5) == 0) {
                     // Worked example: with num = 16, the 6 bits are clear, so
@@ -162,31 +162,31 @@ public final class ComposableSingletons2 implements functions.Function3 {
                     // as 4 and flags of 18 as 2.
                     IconButtonContent.content(buttonScope4, composer5, intValue5 & 14);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain OutlinedButton label with its own id.
             case 4:
                 ComposeContext composer6 = (ComposeContext) composer;
                 int intValue6 = ((Number) num).intValue();
                 p0_2 buttonScope5 = (p0_2) buttonScope;
-                i_2.f(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756673, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain Button label with its own id.
             case 5:
                 ComposeContext composer7 = (ComposeContext) composer;
                 int intValue7 = ((Number) num).intValue();
                 p0_2 buttonScope6 = (p0_2) buttonScope;
-                i_2.f(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756667, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Cases 6, 9 and 19 pass the same id 2131756415 with identical arguments, so
             // TEXT_BUTTON_TEXT_1, TEXT_BUTTON_TEXT_3 and TEXT_BUTTON_TEXT_11 emit the same
             // content.
@@ -194,85 +194,85 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 ComposeContext composer8 = (ComposeContext) composer;
                 int intValue8 = ((Number) num).intValue();
                 p0_2 buttonScope7 = (p0_2) buttonScope;
-                i_2.f(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756415, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain Button label with its own id.
             case 7:
                 ComposeContext composer9 = (ComposeContext) composer;
                 int intValue9 = ((Number) num).intValue();
                 p0_2 buttonScope8 = (p0_2) buttonScope;
-                i_2.f(buttonScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756814, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain TextButton label with its own id.
             case 8:
                 ComposeContext composer10 = (ComposeContext) composer;
                 int intValue10 = ((Number) num).intValue();
                 p0_2 buttonScope9 = (p0_2) buttonScope;
-                i_2.f(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756812, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Emits the same content as case 6.
             case 9:
                 ComposeContext composer11 = (ComposeContext) composer;
                 int intValue11 = ((Number) num).intValue();
                 p0_2 buttonScope10 = (p0_2) buttonScope;
-                i_2.f(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756415, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain TextButton label with its own id.
             case 10:
                 ComposeContext composer12 = (ComposeContext) composer;
                 int intValue12 = ((Number) num).intValue();
                 p0_2 buttonScope11 = (p0_2) buttonScope;
-                i_2.f(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756797, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain Button label with its own id.
             case 11:
                 ComposeContext composer13 = (ComposeContext) composer;
                 int intValue13 = ((Number) num).intValue();
                 p0_2 buttonScope12 = (p0_2) buttonScope;
-                i_2.f(buttonScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755518, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain TextButton label with its own id.
             case 12:
                 ComposeContext composer14 = (ComposeContext) composer;
                 int intValue14 = ((Number) num).intValue();
                 p0_2 buttonScope13 = (p0_2) buttonScope;
-                i_2.f(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755528, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // The only text button given a colour: field w of the value composer15.l returns for
             // D0.r0_2.a goes in the third argument, and the final int becomes 131066 instead of
             // 131070.
@@ -280,32 +280,32 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 ComposeContext composer15 = (ComposeContext) composer;
                 int intValue15 = ((Number) num).intValue();
                 p0_2 buttonScope14 = (p0_2) buttonScope;
-                i_2.f(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756483, composer15), null, ((D0.p0_2) composer15.consume(D0.r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain TextButton label with its own id.
             case 14:
                 ComposeContext composer16 = (ComposeContext) composer;
                 int intValue16 = ((Number) num).intValue();
                 p0_2 buttonScope15 = (p0_2) buttonScope;
-                i_2.f(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755516, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Same shape as case 0 with a different id: the colour from LocalContentColor and the
             // style from field k of the D0.U3_2.a value are both passed along with the text.
             case 15:
                 ComposeContext composer17 = (ComposeContext) composer;
                 int intValue17 = ((Number) num).intValue();
                 y cardScope2 = (y) buttonScope;
-                i_2.f(cardScope2, "$this$HairlineCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$HairlineCard");
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -314,73 +314,73 @@ public final class ComposableSingletons2 implements functions.Function3 {
                     text = cardText2;
                     L3_2.b(text, null, ((ContentColor) composer17.consume(LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 0, 0, 65530);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain TextButton label; cases 16, 17 and 18 differ only in the id given to h_2.a.
             case 16:
                 ComposeContext composer18 = (ComposeContext) composer;
                 int intValue18 = ((Number) num).intValue();
                 p0_2 buttonScope16 = (p0_2) buttonScope;
-                i_2.f(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755535, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ComposeContext composer19 = (ComposeContext) composer;
                 int intValue19 = ((Number) num).intValue();
                 p0_2 buttonScope17 = (p0_2) buttonScope;
-                i_2.f(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755540, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain TextButton label with its own id.
             case 18:
                 ComposeContext composer20 = (ComposeContext) composer;
                 int intValue20 = ((Number) num).intValue();
                 p0_2 buttonScope18 = (p0_2) buttonScope;
-                i_2.f(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755542, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Emits the same content as case 6.
             case 19:
                 ComposeContext composer21 = (ComposeContext) composer;
                 int intValue21 = ((Number) num).intValue();
                 p0_2 buttonScope19 = (p0_2) buttonScope;
-                i_2.f(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131756415, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain TextButton label with its own id.
             case 20:
                 ComposeContext composer22 = (ComposeContext) composer;
                 int intValue22 = ((Number) num).intValue();
                 p0_2 buttonScope20 = (p0_2) buttonScope;
-                i_2.f(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755665, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Emits two items in order, the icon from c3.a_2.B() and then the label, so swapping
             // the two calls changes their emission order within the button.
             case 21:
                 ComposeContext composer23 = (ComposeContext) composer;
                 int intValue23 = ((Number) num).intValue();
                 p0_2 buttonScope21 = (p0_2) buttonScope;
-                i_2.f(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -388,31 +388,31 @@ public final class ComposableSingletons2 implements functions.Function3 {
                     D0.P0_2.a(c3.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(S0.n_2.a, 0.0f, 0.0f, 6, 0.0f, 11), 18), 0L, composer23, 432, 8);
                     L3_2.b(h_2.a(2131755242, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Card text with the style from field k but, unlike cases 0 and 15, no colour: the
             // third argument stays 0L and the final int is 65534.
             case 22:
                 ComposeContext composer24 = (ComposeContext) composer;
                 int intValue24 = ((Number) num).intValue();
                 y cardScope3 = (y) buttonScope;
-                i_2.f(cardScope3, "$this$HairlineCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$HairlineCard");
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755601, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.T3_2) composer24.consume(D0.U3_2.a)).k, composer24, 0, 0, 65534);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ComposeContext composer25 = (ComposeContext) composer;
                 int intValue25 = ((Number) num).intValue();
                 p0_2 buttonScope22 = (p0_2) buttonScope;
-                i_2.f(buttonScope22, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$OutlinedButton");
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755091, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Passes new L1.i_2(3) as the tenth argument, the only change from a plain Button
             // label apart from the final int 130558; case 25 does the same inside an
             // OutlinedButton.
@@ -420,60 +420,60 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 ComposeContext composer26 = (ComposeContext) composer;
                 int intValue26 = ((Number) num).intValue();
                 p0_2 buttonScope23 = (p0_2) buttonScope;
-                i_2.f(buttonScope23, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$Button");
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755700, composer26), null, 0L, 0L, null, null, null, 0L, null, new L1.i_2(3), 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 130558);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Same extra tenth argument and final int as case 24, with its own id.
             case 25:
                 ComposeContext composer27 = (ComposeContext) composer;
                 int intValue27 = ((Number) num).intValue();
                 p0_2 buttonScope24 = (p0_2) buttonScope;
-                i_2.f(buttonScope24, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$OutlinedButton");
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755715, composer27), null, 0L, 0L, null, null, null, 0L, null, new L1.i_2(3), 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 130558);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain TextButton label with its own id.
             case 26:
                 ComposeContext composer28 = (ComposeContext) composer;
                 int intValue28 = ((Number) num).intValue();
                 p0_2 buttonScope25 = (p0_2) buttonScope;
-                i_2.f(buttonScope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755688, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain OutlinedButton label; cases 27 and 28 differ only in the id.
             case 27:
                 ComposeContext composer29 = (ComposeContext) composer;
                 int intValue29 = ((Number) num).intValue();
                 p0_2 buttonScope26 = (p0_2) buttonScope;
-                i_2.f(buttonScope26, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755704, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ComposeContext composer30 = (ComposeContext) composer;
                 int intValue30 = ((Number) num).intValue();
                 p0_2 buttonScope27 = (p0_2) buttonScope;
-                i_2.f(buttonScope27, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$OutlinedButton");
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755693, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Reached for index 29 and for any index outside 0 to 28. It uses the same id
             // 2131755091 and the same arguments as case 23, so OUTLINED_BUTTON_TEXT_3 and
             // OUTLINED_BUTTON_TEXT_7 emit identical content.
@@ -481,13 +481,13 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 ComposeContext composer31 = (ComposeContext) composer;
                 int intValue31 = ((Number) num).intValue();
                 p0_2 buttonScope28 = (p0_2) buttonScope;
-                i_2.f(buttonScope28, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$OutlinedButton");
                 if ((intValue31 & 17) == 16 && composer31.getSkipping()) {
                     composer31.skipToGroupEnd();
                 } else {
                     L3_2.b(h_2.a(2131755091, composer31), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

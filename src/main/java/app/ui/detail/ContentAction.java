@@ -45,6 +45,6 @@ public final class ContentAction implements functions.Function0 {
         // uiState is passed again as textState, so submitText receives both the holder and the
         // snapshot taken above.
         DetailScreen.submitText(scroll, list, nav, query, focus, textState, selection, actions, str);
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ContentSection implements functions.Function2 {
                     S0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f), 16);
                     n0.x_2 columnPolicy = n0.v_2.a(n0.n_2.g(6), S0.b_2.m, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
-                    G0.m0_2 locals = composer2.currentLocalMap();
+                    runtime.LocalValues locals = composer2.currentLocalMap();
                     S0.q_2 materialized = S0.a_2.d(composer2, padded);
                     r1.k_2.S.getClass();
                     r1.i_2 factory = r1.j.b;
@@ -61,13 +61,13 @@ public final class ContentSection implements functions.Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    G0.d_2.W(composer2, columnPolicy, r1.j.f);
-                    G0.d_2.W(composer2, locals, r1.j.e);
+                    runtime.RuntimeHelpers.applyToNode(composer2, columnPolicy, r1.j.f);
+                    runtime.RuntimeHelpers.applyToNode(composer2, locals, r1.j.e);
                     r1.h_2 setKeyHash = r1.j.g;
-                    if (composer2.inserting || !v4.i_2.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    G0.d_2.W(composer2, materialized, r1.j.d);
+                    runtime.RuntimeHelpers.applyToNode(composer2, materialized, r1.j.d);
                     // The title uses style h of the D0.T3_2 read from D0.U3_2.a, while the
                     // description uses style k with color s from D0.r0_2.a.
                     D0.L3_2.b(w1.h_2.a(R.string.dataset_mapping_column_mapping_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.T3_2) composer2.consume(D0.U3_2.a)).h, composer2, 0, 0, 65534);
@@ -85,6 +85,6 @@ public final class ContentSection implements functions.Function2 {
                     break;
                 }
         }
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 }

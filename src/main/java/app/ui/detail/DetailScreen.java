@@ -22,7 +22,7 @@ public final class DetailScreen {
         navigator.a(() -> {
             scroll.b(0);
             list.b(0);
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         });
     }
 }

@@ -34,17 +34,17 @@ public final class ItemContent implements functions.Function4 {
         // composer.changed(intValue). For example, 0 with changed false gives 16, and 16 & 0x91 is 16, not
         // 144, so the row is emitted. Only bits 128 and 16 set with bit 1 clear can skip.
         int intValue2 = ((Number) obj4).intValue();
-        v4.i_2.f(scope, "$this$items");
+        checks.Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Skip the item when neither its index nor its inputs changed
         if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return g4.o_2.a;
+            return base.Unit.INSTANCE;
         }
-        // Each entry is a g4.g_2. Its a is the key that is compared with selectedItem and given to
-        // the handler, and its b must be a String or the cast on the next line fails.
-        g4.g_2 entry = (g4.g_2) this.items.get(intValue);
-        Object value = entry.a;
-        String str = (String) entry.b;
+        // Each entry is a base.Pair. Its first is the key that is compared with selectedItem and given to
+        // the handler, and its second must be a String or the cast on the next line fails.
+        base.Pair entry = (base.Pair) this.items.get(intValue);
+        Object value = entry.first;
+        String str = (String) entry.second;
         S0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f);
         composer.startReplaceGroup(-1883631298);
         boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(value);
@@ -62,7 +62,7 @@ public final class ItemContent implements functions.Function4 {
         S0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fullWidth, false, null, onRowClick, 7), 0.0f, 2, 1);
         n0.o0_2 rowPolicy = n0.n0_2.b(n0.n_2.a, S0.b_2.k, composer, 48);
         int keyHash = composer.compoundKeyHash;
-        G0.m0_2 locals = composer.currentLocalMap();
+        runtime.LocalValues locals = composer.currentLocalMap();
         S0.q_2 materialized = S0.a_2.d(composer, rowModifier);
         r1.k_2.S.getClass();
         r1.i_2 factory = r1.j.b;
@@ -72,21 +72,21 @@ public final class ItemContent implements functions.Function4 {
         } else {
             composer.useNode();
         }
-        G0.d_2.W(composer, rowPolicy, r1.j.f);
-        G0.d_2.W(composer, locals, r1.j.e);
+        runtime.RuntimeHelpers.applyToNode(composer, rowPolicy, r1.j.f);
+        runtime.RuntimeHelpers.applyToNode(composer, locals, r1.j.e);
         r1.h_2 setKeyHash = r1.j.g;
-        if (composer.inserting || !v4.i_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        G0.d_2.W(composer, materialized, r1.j.d);
+        runtime.RuntimeHelpers.applyToNode(composer, materialized, r1.j.d);
         // The first argument is true only for the entry whose key equals selectedItem under
-        // v4.i_2.a.
-        D0.v2_2.a(v4.i_2.a(this.selectedItem, value), null, null, false, null, null, composer, 48);
+        // checks.Intrinsics.a.
+        D0.v2_2.a(checks.Intrinsics.areEqual(this.selectedItem, value), null, null, false, null, null, composer, 48);
         A1.N_2 textStyle = ((D0.T3_2) composer.consume(D0.U3_2.a)).k;
         S0.n_2 modifier = S0.n_2.a;
         float f = 10;
         D0.L3_2.b(str, androidx.compose.foundation.layout.a_2.n(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         composer.end(true);
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public enum LambdaSetContent implements functions.Function3 {
         } else {
             D0.L3_2.b(w1.h_2.a(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 }

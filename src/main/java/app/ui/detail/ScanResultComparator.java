@@ -1,6 +1,6 @@
 /*
  * Orders Wi-Fi related values in ten ways chosen by an int mode, each through d_2.m. Modes 0, 3
- * and 5 use WifiNetwork ids, 1 uses string emptiness, 2 uses field a of m_2 values, 4 uses
+ * and 5 use WifiNetwork ids, 1 uses string emptiness, 2 uses field first of OrderedPair values, 4 uses
  * ScanEntry rssi, 6 to 8 use ScanResult SSID, frequency and level, and every other mode uses
  * WifiItem score.
  */
@@ -9,10 +9,10 @@ package app.ui.detail;
 import android.net.wifi.ScanResult;
 
 import e5.d_2;
-import g4.m_2;
+import base.OrderedPair;
 import network.NumberParsing;
 import network.WifiNetwork;
-import v4.i_2;
+import checks.Intrinsics;
 import wifi.WifiItem;
 
 import java.util.Comparator;
@@ -46,7 +46,7 @@ public final class ScanResultComparator implements Comparator {
             case 2:
                 // obj2 is passed first here, as in modes 4, 8 and the default, which reverses the
                 // order relative to the other modes.
-                return d_2.m((Long) ((m_2) obj2).a, (Long) ((m_2) obj).a);
+                return d_2.m((Long) ((OrderedPair) obj2).first, (Long) ((OrderedPair) obj).first);
             case 3:
                 // Compares the id values directly, not the parsed numbers that modes 0 and 5 use.
                 return d_2.m(((WifiNetwork) obj).id, ((WifiNetwork) obj2).id);
@@ -71,10 +71,10 @@ public final class ScanResultComparator implements Comparator {
                 }
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
-                i_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNull(lowerCase, "toLowerCase(...)");
                 String str2 = ((ScanResult) obj2).SSID;
                 String lowerCase2 = (str2 != null ? str2 : "").toLowerCase(locale);
-                i_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNull(lowerCase2, "toLowerCase(...)");
                 return d_2.m(lowerCase, lowerCase2);
             case 7:
                 return d_2.m(((ScanResult) obj).frequency, ((ScanResult) obj2).frequency);

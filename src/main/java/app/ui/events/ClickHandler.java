@@ -20,6 +20,6 @@ public final class ClickHandler implements functions.Function0 {
     public Object invoke() {
         onItemClick.invoke(key);
         onClick.invoke();
-        return g4.o_2.a;
+        return base.Unit.INSTANCE;
     }
 }
