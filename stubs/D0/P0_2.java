@@ -3,7 +3,7 @@ package D0;
 
 public final class P0_2 {
     public static void a(vector.VectorIcon icon, String description, S0.q_2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
-        r1.k_2 node = composer.leaf(new r1.k_2());
+        node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "icon";
         node.text = description != null ? description : icon.name;
         node.modifier = modifier;

@@ -5,7 +5,7 @@ package material;
 public final class Controls {
     /** kind is "button", "textButton" or "outlinedButton"; the content gets the button scope. */
     public static void button(String kind, functions.Function0 onClick, functions.Function3 content, runtime.ComposeContext composer) {
-        r1.k_2 node = composer.open(new r1.k_2());
+        node.UiNode node = composer.open(new node.UiNode());
         node.kind = kind;
         node.onClick = onClick;
         content.invoke(layout.ButtonScope.INSTANCE, composer, 0);
@@ -14,7 +14,7 @@ public final class Controls {
 
     /** A card with a hairline border; the content gets the card scope. */
     public static void card(functions.Function3 content, runtime.ComposeContext composer) {
-        r1.k_2 node = composer.open(new r1.k_2());
+        node.UiNode node = composer.open(new node.UiNode());
         node.kind = "card";
         node.policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
         content.invoke(n0.y.INSTANCE, composer, 0);
@@ -22,7 +22,7 @@ public final class Controls {
     }
 
     public static void toggle(String label, boolean checked, functions.Function0 onToggle, runtime.ComposeContext composer) {
-        r1.k_2 node = composer.leaf(new r1.k_2());
+        node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "toggle";
         node.text = label;
         node.selected = checked;
@@ -31,14 +31,14 @@ public final class Controls {
 
     /** onValueChange receives each new text as a G1.A_2. */
     public static void textField(G1.A_2 value, functions.Function1 onValueChange, runtime.ComposeContext composer) {
-        r1.k_2 node = composer.leaf(new r1.k_2());
+        node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "field";
         node.text = value.a.a;
         node.onText = onValueChange;
     }
 
     public static void listGroup(functions.Function3 content, runtime.ComposeContext composer) {
-        r1.k_2 node = composer.open(new r1.k_2());
+        node.UiNode node = composer.open(new node.UiNode());
         node.kind = "group";
         node.policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
         content.invoke(layout.GroupScope.INSTANCE, composer, 0);

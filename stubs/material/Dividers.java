@@ -3,7 +3,7 @@ package material;
 
 public final class Dividers {
     public static void divider(S0.q_2 modifier, float thickness, long color, runtime.ComposeContext composer, int changed, int defaults) {
-        r1.k_2 node = composer.leaf(new r1.k_2());
+        node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "divider";
         node.modifier = modifier;
         node.color = color;

@@ -1,5 +1,6 @@
-/* Stand-in for outside runtime code that no registry serves: the node factory under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: a factory of UI nodes. */
 package node;
 
-public interface NodeConstructor extends r1.i_2 {
+public interface NodeConstructor {
+    UiNode invoke();
 }

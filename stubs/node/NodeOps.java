@@ -1,10 +1,10 @@
-/* Stand-in for outside runtime code that no registry serves: r1.j's node factory and setters under readable names. */
+/* Stand-in for outside runtime code that no registry serves: the node factory and the setters for a layout node's policy, locals, modifier and key. */
 package node;
 
 public final class NodeOps {
-    public static final NodeConstructor CONSTRUCTOR = r1.j.b;
-    public static final NodeSetter SET_MODIFIER = r1.j.d;
-    public static final NodeSetter SET_LOCAL_MAP = r1.j.e;
-    public static final NodeSetter SET_MEASURE_POLICY = r1.j.f;
-    public static final NodeSetter SET_KEY_HASH = r1.j.g;
+    public static final NodeConstructor CONSTRUCTOR = UiNode::new;
+    public static final NodeSetter SET_MODIFIER = (node, value) -> node.modifier = (S0.q_2) value;
+    public static final NodeSetter SET_LOCAL_MAP = (node, value) -> node.locals = (runtime.LocalValues) value;
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> node.policy = (measure.LayoutPolicy) value;
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> node.keyHash = (Integer) value;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for outside runtime code that no registry serves: the node setter under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: a setter that applies a value to a UI node. */
 package node;
 
-public interface NodeSetter extends r1.h_2 {
+public interface NodeSetter {
+    void invoke(UiNode node, Object value);
 }

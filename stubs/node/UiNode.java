@@ -1,6 +1,41 @@
-/* Stand-in for outside runtime code that no registry serves: the UI node under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: an emitted UI node: a layout, or a leaf (text, radio, button, card, divider, icon,
+ * field, toggle) with what it shows; items are child nodes and recompose scopes in order. */
 package node;
 
-public final class UiNode extends r1.k_2 {
-    public static final Object COMPANION = r1.k_2.S;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public static final Object COMPANION = new Object();
+    public final List<Object> items = new ArrayList<>();
+    public String kind = "layout";
+    public measure.LayoutPolicy policy;
+    public runtime.LocalValues locals;
+    public S0.q_2 modifier;
+    public int keyHash;
+    public String text;
+    public long color;
+    public Object typeface;
+    public float textSize;
+    public boolean selected;
+    public boolean enabled = true;
+    public functions.Function0 onClick;
+    public functions.Function1 onText;
+
+    /** The nodes under this one, with recompose scopes opened up. */
+    public List<UiNode> children() {
+        List<UiNode> out = new ArrayList<>();
+        collect(items, out);
+        return out;
+    }
+
+    public static void collect(List<Object> from, List<UiNode> out) {
+        for (Object item : from) {
+            if (item instanceof UiNode) {
+                out.add((UiNode) item);
+            } else {
+                collect(((runtime.RecomposeScope) item).items, out);
+            }
+        }
+    }
 }

@@ -21,7 +21,7 @@ public class ComposeContext {
     public final LocalValues locals = new LocalValues();
     private final List<RecomposeScope> scopes = new ArrayList<>();
     private final List<List<Object>> targets = new ArrayList<>();
-    private final List<r1.k_2> nodes = new ArrayList<>();
+    private final List<node.UiNode> nodes = new ArrayList<>();
     private final List<Integer> keys = new ArrayList<>();
     private RecomposeScope pending;
     private boolean read;
@@ -53,7 +53,7 @@ public class ComposeContext {
                 rerun((RecomposeScope) item);
                 ran = true;
             } else {
-                ran |= recomposeInvalid(item instanceof RecomposeScope ? ((RecomposeScope) item).items : ((r1.k_2) item).items);
+                ran |= recomposeInvalid(item instanceof RecomposeScope ? ((RecomposeScope) item).items : ((node.UiNode) item).items);
             }
         }
         return ran;
@@ -120,7 +120,7 @@ public class ComposeContext {
         return targets.get(targets.size() - 1);
     }
 
-    public r1.k_2 currentNode() {
+    public node.UiNode currentNode() {
         return nodes.get(nodes.size() - 1);
     }
 
@@ -195,16 +195,16 @@ public class ComposeContext {
     public void startReusableNode() {
     }
 
-    public void createNode(r1.i_2 factory) {
-        open(factory.a());
+    public void createNode(node.NodeConstructor factory) {
+        open(factory.invoke());
     }
 
     public void useNode() {
-        open(r1.j.b.a());
+        open(node.NodeOps.CONSTRUCTOR.invoke());
     }
 
     /** Adds a node at this point and makes it the parent of what follows, until end(true). */
-    public r1.k_2 open(r1.k_2 node) {
+    public node.UiNode open(node.UiNode node) {
         leaf(node);
         nodes.add(node);
         targets.add(node.items);
@@ -212,7 +212,7 @@ public class ComposeContext {
     }
 
     /** Adds a node with no children at this point. */
-    public r1.k_2 leaf(r1.k_2 node) {
+    public node.UiNode leaf(node.UiNode node) {
         target().add(node);
         return node;
     }

@@ -2,8 +2,8 @@
 package runtime;
 
 public final class RuntimeHelpers {
-    public static void applyToNode(ComposeContext composer, Object value, r1.h_2 setter) {
-        setter.a(composer.currentNode(), value);
+    public static void applyToNode(ComposeContext composer, Object value, node.NodeSetter setter) {
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** The flags a re-run passes on: the low bit forces it, the rest are kept. */

@@ -46,15 +46,15 @@ public final class ViewRenderer {
     private void render() {
         composer.recompose();
         screen.removeAllViews();
-        List<r1.k_2> nodes = new ArrayList<>();
-        r1.k_2.collect(composer.root.items, nodes);
-        for (r1.k_2 node : nodes) {
+        List<node.UiNode> nodes = new ArrayList<>();
+        node.UiNode.collect(composer.root.items, nodes);
+        for (node.UiNode node : nodes) {
             add(screen, node);
         }
     }
 
     /** Adds the node's view with layout params and padding from its modifier; padding inside a size is padding, else a margin. */
-    private void add(ViewGroup parent, r1.k_2 node) {
+    private void add(ViewGroup parent, node.UiNode node) {
         View view = view(parent.getContext(), node);
         float density = parent.getResources().getDisplayMetrics().density;
         Float size = (Float) ui.ModifierChain.find(node.modifier, "size");
@@ -91,16 +91,16 @@ public final class ViewRenderer {
     }
 
     /** Whether the node takes the full width: it fills it, or a child of it is weighted or takes the full width. */
-    private static boolean wide(r1.k_2 node) {
+    private static boolean wide(node.UiNode node) {
         boolean wide = ui.ModifierChain.find(node.modifier, "fillMaxWidth") != null;
-        for (r1.k_2 child : node.children()) {
+        for (node.UiNode child : node.children()) {
             wide |= ui.ModifierChain.find(child.modifier, "weight") != null || wide(child);
         }
         return wide;
     }
 
     /** Measures again each child of a box whose fillMaxWidth or fillMaxHeight takes a fraction below 1 of the box's inner size. */
-    private static void measureFractions(ViewGroup parent, List<r1.k_2> children) {
+    private static void measureFractions(ViewGroup parent, List<node.UiNode> children) {
         for (int i = 0; i < children.size(); i++) {
             View child = parent.getChildAt(i);
             Float across = (Float) ui.ModifierChain.find(children.get(i).modifier, "fillMaxWidth");
@@ -113,7 +113,7 @@ public final class ViewRenderer {
         }
     }
 
-    private View view(Context context, r1.k_2 node) {
+    private View view(Context context, node.UiNode node) {
         View view;
         switch (node.kind) {
             case "text":
@@ -158,7 +158,7 @@ public final class ViewRenderer {
             case "outlinedButton":
                 Button button = new Button(context);
                 StringBuilder label = new StringBuilder();
-                for (r1.k_2 child : node.children()) {
+                for (node.UiNode child : node.children()) {
                     if (child.kind.equals("icon")) {
                         ColorDrawable shape = new ColorDrawable((int) child.color);
                         int side = (int) ((Float) ui.ModifierChain.find(child.modifier, "size") * context.getResources().getDisplayMetrics().density);
@@ -179,7 +179,7 @@ public final class ViewRenderer {
                 view.setMinimumHeight(node.kind.equals("icon") ? 24 : 1);
                 break;
             default:
-                List<r1.k_2> children = node.children();
+                List<node.UiNode> children = node.children();
                 ViewGroup layout;
                 if (node.policy != null && node.policy.orientation == measure.LayoutPolicy.BOX) {
                     layout = new FrameLayout(context) {
@@ -198,7 +198,7 @@ public final class ViewRenderer {
                 if (node.color != 0) {
                     layout.setBackground(new ColorDrawable((int) node.color));
                 }
-                for (r1.k_2 child : children) {
+                for (node.UiNode child : children) {
                     add(layout, child);
                 }
                 view = layout;

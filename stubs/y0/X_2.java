@@ -3,7 +3,7 @@ package y0;
 
 public final class X_2 {
     public static void b(S0.q_2 modifier, functions.Function2 content, runtime.ComposeContext composer, int changed) {
-        r1.k_2 box = composer.open(new r1.k_2());
+        node.UiNode box = composer.open(new node.UiNode());
         box.policy = layout.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
         box.modifier = modifier;
         content.invoke(composer, 0);

@@ -11,13 +11,13 @@ public final class CommonWidgets {
     public static void listRow(String title, String subtitle, vector.VectorIcon icon, String trailing, boolean divider, functions.Function0 onClick, runtime.ComposeContext composer, int changed, int defaults) {
         icon = (defaults & 4) != 0 ? null : icon;
         onClick = (defaults & 32) != 0 ? null : onClick;
-        r1.k_2 row = composer.open(new r1.k_2());
+        node.UiNode row = composer.open(new node.UiNode());
         row.policy = layout.RowPolicies.rowPolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48);
         row.onClick = onClick;
         if (icon != null) {
             accentIcon(theme.AccentColor.SKY, icon, 0.0f, composer, 0, 4);
         }
-        r1.k_2 column = composer.open(new r1.k_2());
+        node.UiNode column = composer.open(new node.UiNode());
         column.policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
         column.modifier = layout.RowWeights.INSTANCE.weight(S0.n_2.a, 1.0f, true);
         material.TypeScale type = (material.TypeScale) composer.consume(material.TypographyLocal.LOCAL);

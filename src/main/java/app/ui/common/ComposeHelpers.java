@@ -5,7 +5,7 @@
 package app.ui.common;
 
 public final class ComposeHelpers {
-    public static void updateKeyHash(int hash, runtime.ComposeContext composer, int value, r1.h_2 setter) {
+    public static void updateKeyHash(int hash, runtime.ComposeContext composer, int value, node.NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         runtime.RuntimeHelpers.applyToNode(composer, Integer.valueOf(value), setter);
     }

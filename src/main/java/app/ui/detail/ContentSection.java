@@ -53,21 +53,21 @@ public final class ContentSection implements functions.Function2 {
                     int keyHash = composer2.compoundKeyHash;
                     runtime.LocalValues locals = composer2.currentLocalMap();
                     S0.q_2 materialized = S0.a_2.d(composer2, padded);
-                    r1.k_2.S.getClass();
-                    r1.i_2 factory = r1.j.b;
+                    node.UiNode.COMPANION.getClass();
+                    node.NodeConstructor factory = node.NodeOps.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    runtime.RuntimeHelpers.applyToNode(composer2, columnPolicy, r1.j.f);
-                    runtime.RuntimeHelpers.applyToNode(composer2, locals, r1.j.e);
-                    r1.h_2 setKeyHash = r1.j.g;
+                    runtime.RuntimeHelpers.applyToNode(composer2, columnPolicy, node.NodeOps.SET_MEASURE_POLICY);
+                    runtime.RuntimeHelpers.applyToNode(composer2, locals, node.NodeOps.SET_LOCAL_MAP);
+                    node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    runtime.RuntimeHelpers.applyToNode(composer2, materialized, r1.j.d);
+                    runtime.RuntimeHelpers.applyToNode(composer2, materialized, node.NodeOps.SET_MODIFIER);
                     // The title uses style h of the D0.T3_2 read from D0.U3_2.a, while the
                     // description uses style k with color s from D0.r0_2.a.
                     D0.L3_2.b(w1.h_2.a(R.string.dataset_mapping_column_mapping_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.T3_2) composer2.consume(D0.U3_2.a)).h, composer2, 0, 0, 65534);

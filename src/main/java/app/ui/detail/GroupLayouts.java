@@ -20,7 +20,7 @@ public final class GroupLayouts {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r1.k_2 node = composer.open(new r1.k_2());
+            node.UiNode node = composer.open(new node.UiNode());
             node.kind = nodeKind;
             node.policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             content.invoke(composer, 0);

@@ -64,21 +64,21 @@ public final class ItemContent implements functions.Function4 {
         int keyHash = composer.compoundKeyHash;
         runtime.LocalValues locals = composer.currentLocalMap();
         S0.q_2 materialized = S0.a_2.d(composer, rowModifier);
-        r1.k_2.S.getClass();
-        r1.i_2 factory = r1.j.b;
+        node.UiNode.COMPANION.getClass();
+        node.NodeConstructor factory = node.NodeOps.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        runtime.RuntimeHelpers.applyToNode(composer, rowPolicy, r1.j.f);
-        runtime.RuntimeHelpers.applyToNode(composer, locals, r1.j.e);
-        r1.h_2 setKeyHash = r1.j.g;
+        runtime.RuntimeHelpers.applyToNode(composer, rowPolicy, node.NodeOps.SET_MEASURE_POLICY);
+        runtime.RuntimeHelpers.applyToNode(composer, locals, node.NodeOps.SET_LOCAL_MAP);
+        node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
         if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        runtime.RuntimeHelpers.applyToNode(composer, materialized, r1.j.d);
+        runtime.RuntimeHelpers.applyToNode(composer, materialized, node.NodeOps.SET_MODIFIER);
         // The first argument is true only for the entry whose key equals selectedItem under
         // checks.Intrinsics.a.
         D0.v2_2.a(checks.Intrinsics.areEqual(this.selectedItem, value), null, null, false, null, null, composer, 48);
