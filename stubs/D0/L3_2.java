@@ -3,7 +3,7 @@
 package D0;
 
 public final class L3_2 {
-    public static void b(String text, S0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, A1.N_2 style, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
+    public static void b(String text, ui.UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, A1.N_2 style, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "text";
         node.text = text;

@@ -2,7 +2,7 @@
 package D0;
 
 public final class P0_2 {
-    public static void a(vector.VectorIcon icon, String description, S0.q_2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void a(vector.VectorIcon icon, String description, ui.UiModifier modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "icon";
         node.text = description != null ? description : icon.name;

@@ -2,7 +2,7 @@
 package D0;
 
 public final class v2_2 {
-    public static void a(boolean selected, functions.Function0 onClick, S0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, runtime.ComposeContext composer, int changed) {
+    public static void a(boolean selected, functions.Function0 onClick, ui.UiModifier modifier, boolean enabled, Object colors, Object interactionSource, runtime.ComposeContext composer, int changed) {
         node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "radio";
         node.selected = selected;

@@ -4,7 +4,7 @@ package layout;
 public final class RowWeights {
     public static final RowWeights INSTANCE = new RowWeights();
 
-    public ui.UiModifier weight(S0.q_2 modifier, float weight, boolean fill) {
+    public ui.UiModifier weight(ui.UiModifier modifier, float weight, boolean fill) {
         return new ui.ModifierChain(modifier, "weight", weight);
     }
 }

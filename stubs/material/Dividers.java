@@ -2,7 +2,7 @@
 package material;
 
 public final class Dividers {
-    public static void divider(S0.q_2 modifier, float thickness, long color, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void divider(ui.UiModifier modifier, float thickness, long color, runtime.ComposeContext composer, int changed, int defaults) {
         node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "divider";
         node.modifier = modifier;

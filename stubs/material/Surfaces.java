@@ -2,7 +2,7 @@
 package material;
 
 public final class Surfaces {
-    public static void surface(S0.q_2 modifier, shape.RoundedShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, functions.Function2 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void surface(ui.UiModifier modifier, shape.RoundedShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, functions.Function2 content, runtime.ComposeContext composer, int changed, int defaults) {
         node.UiNode node = composer.open(new node.UiNode());
         node.kind = "surface";
         node.policy = layout.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);

@@ -11,7 +11,7 @@ public final class UiNode {
     public String kind = "layout";
     public measure.LayoutPolicy policy;
     public runtime.LocalValues locals;
-    public S0.q_2 modifier;
+    public ui.UiModifier modifier;
     public int keyHash;
     public String text;
     public long color;

@@ -69,13 +69,13 @@ public final class ViewRenderer {
         } else if (weight != null) {
             params.height = 0;
         }
-        S0.q_2 padded = node.modifier;
+        ui.UiModifier padded = node.modifier;
         while (padded instanceof ui.ModifierChain && !((ui.ModifierChain) padded).name.equals("padding")) {
             padded = ((ui.ModifierChain) padded).previous;
         }
         if (padded instanceof ui.ModifierChain) {
             float[] sides = (float[]) ((ui.ModifierChain) padded).value;
-            S0.q_2 outer = ((ui.ModifierChain) padded).previous;
+            ui.UiModifier outer = ((ui.ModifierChain) padded).previous;
             boolean inside = false;
             for (String name : new String[] {"size", "height", "fillMaxWidth", "fillMaxHeight", "weight"}) {
                 inside |= ui.ModifierChain.find(outer, name) != null;

@@ -1,6 +1,6 @@
-/* Stand-in for outside runtime code that no registry serves: the empty modifier under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: the empty modifier that chains start from. */
 package ui;
 
-public final class EmptyModifier extends S0.n_2 {
+public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

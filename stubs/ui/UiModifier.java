@@ -1,5 +1,5 @@
-/* Stand-in for outside runtime code that no registry serves: the modifier under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: a modifier. */
 package ui;
 
-public interface UiModifier extends S0.q_2 {
+public interface UiModifier {
 }

@@ -2,7 +2,7 @@
 package y0;
 
 public final class X_2 {
-    public static void b(S0.q_2 modifier, functions.Function2 content, runtime.ComposeContext composer, int changed) {
+    public static void b(ui.UiModifier modifier, functions.Function2 content, runtime.ComposeContext composer, int changed) {
         node.UiNode box = composer.open(new node.UiNode());
         box.policy = layout.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
         box.modifier = modifier;

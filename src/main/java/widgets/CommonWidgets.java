@@ -19,7 +19,7 @@ public final class CommonWidgets {
         }
         node.UiNode column = composer.open(new node.UiNode());
         column.policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
-        column.modifier = layout.RowWeights.INSTANCE.weight(S0.n_2.a, 1.0f, true);
+        column.modifier = layout.RowWeights.INSTANCE.weight(ui.EmptyModifier.INSTANCE, 1.0f, true);
         material.TypeScale type = (material.TypeScale) composer.consume(material.TypographyLocal.LOCAL);
         material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.body, composer, 0, 0, 65534);
         if (subtitle != null) {
@@ -43,6 +43,6 @@ public final class CommonWidgets {
     /** Bit 2 of defaults gives the icon its standard size of 40. */
     public static void accentIcon(theme.AccentColor accent, vector.VectorIcon icon, float size, runtime.ComposeContext composer, int changed, int defaults) {
         float side = (defaults & 4) != 0 ? 40 : size;
-        D0.P0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(S0.n_2.a, side), accent.color, composer, 0, 0);
+        D0.P0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(ui.EmptyModifier.INSTANCE, side), accent.color, composer, 0, 0);
     }
 }

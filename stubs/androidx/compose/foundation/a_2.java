@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static ui.UiModifier d(S0.q_2 modifier, boolean enabled, String label, functions.Function0 onClick, int defaults) {
+    public static ui.UiModifier d(ui.UiModifier modifier, boolean enabled, String label, functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return on ? new ui.ModifierChain(modifier, "clickable", onClick) : (ui.UiModifier) S0.a_2.d(null, modifier);
+        return on ? new ui.ModifierChain(modifier, "clickable", onClick) : ui.ModifierMaterializer.materialize(null, modifier);
     }
 }

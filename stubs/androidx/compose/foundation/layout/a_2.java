@@ -5,21 +5,21 @@ package androidx.compose.foundation.layout;
 import ui.ModifierChain;
 
 public final class a_2 {
-    public static ui.UiModifier j(S0.q_2 modifier, float all) {
+    public static ui.UiModifier j(ui.UiModifier modifier, float all) {
         return n(modifier, all, all, all, all, 0);
     }
 
-    public static ui.UiModifier k(S0.q_2 modifier, float horizontal, float vertical) {
+    public static ui.UiModifier k(ui.UiModifier modifier, float horizontal, float vertical) {
         return n(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static ui.UiModifier l(S0.q_2 modifier, float horizontal, float vertical, int defaults) {
+    public static ui.UiModifier l(ui.UiModifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0 : horizontal;
         float v = (defaults & 2) != 0 ? 0 : vertical;
         return n(modifier, h, v, h, v, 0);
     }
 
-    public static ui.UiModifier n(S0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ui.UiModifier n(ui.UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         float[] sides = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) {
             if ((defaults & (1 << i)) != 0) {

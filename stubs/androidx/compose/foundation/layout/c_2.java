@@ -4,19 +4,19 @@ package androidx.compose.foundation.layout;
 import ui.ModifierChain;
 
 public final class c_2 {
-    public static ui.UiModifier e(S0.q_2 modifier, float fraction) {
+    public static ui.UiModifier e(ui.UiModifier modifier, float fraction) {
         return new ModifierChain(modifier, "fillMaxWidth", fraction);
     }
 
-    public static ui.UiModifier c(S0.q_2 modifier, float fraction) {
+    public static ui.UiModifier c(ui.UiModifier modifier, float fraction) {
         return new ModifierChain(modifier, "fillMaxHeight", fraction);
     }
 
-    public static ui.UiModifier g(S0.q_2 modifier, float height) {
+    public static ui.UiModifier g(ui.UiModifier modifier, float height) {
         return new ModifierChain(modifier, "height", height);
     }
 
-    public static ui.UiModifier m(S0.q_2 modifier, float size) {
+    public static ui.UiModifier m(ui.UiModifier modifier, float size) {
         return new ModifierChain(modifier, "size", size);
     }
 }

@@ -385,7 +385,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                     composer23.skipToGroupEnd();
                 } else {
                     // Leading icon, padded on its end side, followed by the label.
-                    D0.P0_2.a(c3.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(S0.n_2.a, 0.0f, 0.0f, 6, 0.0f, 11), 18), 0L, composer23, 432, 8);
+                    D0.P0_2.a(c3.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 6, 0.0f, 11), 18), 0L, composer23, 432, 8);
                     L3_2.b(h_2.a(2131755242, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

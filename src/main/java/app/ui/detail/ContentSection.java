@@ -48,11 +48,11 @@ public final class ContentSection implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The modifier fills the full width first, and padding 16 is applied around
                     // that.
-                    S0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f), 16);
-                    n0.x_2 columnPolicy = n0.v_2.a(n0.n_2.g(6), S0.b_2.m, composer2, 6);
+                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0f), 16);
+                    n0.x_2 columnPolicy = n0.v_2.a(n0.n_2.g(6), ui.Alignments.START, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     runtime.LocalValues locals = composer2.currentLocalMap();
-                    S0.q_2 materialized = S0.a_2.d(composer2, padded);
+                    ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer2, padded);
                     node.UiNode.COMPANION.getClass();
                     node.NodeConstructor factory = node.NodeOps.CONSTRUCTOR;
                     composer2.startReusableNode();

@@ -45,7 +45,7 @@ public final class ItemContent implements functions.Function4 {
         base.Pair entry = (base.Pair) this.items.get(intValue);
         Object value = entry.first;
         String str = (String) entry.second;
-        S0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f);
+        ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0f);
         composer.startReplaceGroup(-1883631298);
         boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(value);
         boolean changed2 = changed | composer.changed(this.onClick);
@@ -59,11 +59,11 @@ public final class ItemContent implements functions.Function4 {
         }
         functions.Function0 onRowClick = (functions.Function0) handler;
         composer.end(false);
-        S0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fullWidth, false, null, onRowClick, 7), 0.0f, 2, 1);
-        n0.o0_2 rowPolicy = n0.n0_2.b(n0.n_2.a, S0.b_2.k, composer, 48);
+        ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fullWidth, false, null, onRowClick, 7), 0.0f, 2, 1);
+        n0.o0_2 rowPolicy = n0.n0_2.b(n0.n_2.a, ui.Alignments.CENTER_VERTICALLY, composer, 48);
         int keyHash = composer.compoundKeyHash;
         runtime.LocalValues locals = composer.currentLocalMap();
-        S0.q_2 materialized = S0.a_2.d(composer, rowModifier);
+        ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
         node.UiNode.COMPANION.getClass();
         node.NodeConstructor factory = node.NodeOps.CONSTRUCTOR;
         composer.startReusableNode();
@@ -83,7 +83,7 @@ public final class ItemContent implements functions.Function4 {
         // checks.Intrinsics.a.
         D0.v2_2.a(checks.Intrinsics.areEqual(this.selectedItem, value), null, null, false, null, null, composer, 48);
         A1.N_2 textStyle = ((D0.T3_2) composer.consume(D0.U3_2.a)).k;
-        S0.n_2 modifier = S0.n_2.a;
+        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         float f = 10;
         D0.L3_2.b(str, androidx.compose.foundation.layout.a_2.n(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         composer.end(true);
