@@ -1,11 +1,11 @@
-/* Stand-in for outside runtime code that no registry serves: n0.n_2's arrangements under readable names. */
+/* Stand-in for outside runtime code that no registry serves: arrangements: start and top pack children at the start, spaced spaces them. */
 package layout;
 
-public final class Arrangements extends n0.n_2 {
-    public static final VerticalArrangement START = a;
-    public static final VerticalArrangement TOP = a;
+public final class Arrangements {
+    public static final VerticalArrangement START = new VerticalArrangement(0);
+    public static final VerticalArrangement TOP = START;
 
     public static VerticalArrangement spaced(float spacing) {
-        return g(spacing);
+        return new VerticalArrangement(spacing);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for outside runtime code that no registry serves: n0.v_2 under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: the policy of a column. */
 package layout;
 
-public final class ColumnPolicies extends n0.v_2 {
+public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, ui.HorizontalAlign alignment, runtime.ComposeContext composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
+        return new ColumnPolicy(measure.LayoutPolicy.COLUMN, arrangement.spacing);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for outside runtime code that no registry serves: n0.n0_2 under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: the policy of a row. */
 package layout;
 
-public final class RowPolicies extends n0.n0_2 {
+public final class RowPolicies {
     public static RowPolicy rowPolicy(VerticalArrangement arrangement, ui.HorizontalAlign alignment, runtime.ComposeContext composer, int changed) {
-        return b(arrangement, alignment, composer, changed);
+        return new RowPolicy(measure.LayoutPolicy.ROW, arrangement.spacing);
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for outside runtime code that no registry serves: a row's policy under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: a row's policy. */
 package layout;
 
-public final class RowPolicy extends n0.o0_2 {
+public final class RowPolicy extends measure.LayoutPolicy {
     public RowPolicy(int orientation, float spacing) {
         super(orientation, spacing);
     }

@@ -32,8 +32,8 @@ public final class ButtonContentLambda implements Function3 {
      */
     public static final ButtonContentLambda TEXT_BUTTON_2131755936 = new ButtonContentLambda(0);
     /**
-     * HAIRLINE_CARD constants cast their first argument to n0.y, while the button constants cast
-     * it to n0.p0_2. Handing a constant the other kind of scope fails at that cast before anything
+     * HAIRLINE_CARD constants cast their first argument to layout.CardScope, while the button constants cast
+     * it to layout.ButtonScope. Handing a constant the other kind of scope fails at that cast before anything
      * is drawn.
      */
     public static final ButtonContentLambda HAIRLINE_CARD_2131755601 = new ButtonContentLambda(1);
@@ -112,7 +112,7 @@ public final class ButtonContentLambda implements Function3 {
             case 0:
                 // A scope of the wrong type raises ClassCastException here, before the composer is
                 // touched.
-                n0.p0_2 buttonScope = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope = (layout.ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 // obj3 must be a Number. A null mask throws NullPointerException on intValue()
                 // before any drawing.
@@ -140,7 +140,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Returned after both the skip and the draw path, so the branch has one exit.
                 return Unit.INSTANCE;
             case 1:
-                n0.y cardScope = (n0.y) obj;
+                layout.CardScope cardScope = (layout.CardScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // Card bodies use the same mask test and call shape as the button bodies. Only the
@@ -155,21 +155,21 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                n0.p0_2 buttonScope2 = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope2 = (layout.ButtonScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Same shape as variant 0 but labelled for Button, so it expects the n0.p0_2
+                    // Same shape as variant 0 but labelled for Button, so it expects the layout.ButtonScope
                     // scope a Button supplies.
                     p = h_2.a(2131756781, composer3);
                     L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                n0.p0_2 buttonScope3 = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope3 = (layout.ButtonScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -183,7 +183,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                n0.y cardScope2 = (n0.y) obj;
+                layout.CardScope cardScope2 = (layout.CardScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$HairlineCard");
@@ -203,7 +203,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                n0.p0_2 buttonScope4 = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope4 = (layout.ButtonScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
@@ -215,7 +215,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                n0.p0_2 buttonScope5 = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope5 = (layout.ButtonScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -227,7 +227,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                n0.y cardScope3 = (n0.y) obj;
+                layout.CardScope cardScope3 = (layout.CardScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$HairlineCard");
@@ -240,7 +240,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                n0.p0_2 buttonScope6 = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope6 = (layout.ButtonScope) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
@@ -252,7 +252,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                n0.y CardScope = (n0.y) obj;
+                layout.CardScope CardScope = (layout.CardScope) obj;
                 ComposeContext composer10 = (ComposeContext) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CardScope, "$this$HairlineCard");
@@ -266,7 +266,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                n0.p0_2 buttonScope7 = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope7 = (layout.ButtonScope) obj;
                 ComposeContext composer11 = (ComposeContext) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 // The OutlinedButton label is the only thing that separates this branch from the
@@ -280,7 +280,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                n0.y cardScope4 = (n0.y) obj;
+                layout.CardScope cardScope4 = (layout.CardScope) obj;
                 ComposeContext composer12 = (ComposeContext) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$HairlineCard");
@@ -295,7 +295,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                n0.p0_2 ButtonScope8 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope8 = (layout.ButtonScope) obj;
                 ComposeContext composer13 = (ComposeContext) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope8, "$this$TextButton");
@@ -307,7 +307,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                n0.p0_2 buttonScope9 = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope9 = (layout.ButtonScope) obj;
                 ComposeContext composer14 = (ComposeContext) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -319,7 +319,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                n0.p0_2 ButtonScope10 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope10 = (layout.ButtonScope) obj;
                 ComposeContext composer15 = (ComposeContext) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope10, "$this$Button");
@@ -331,7 +331,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                n0.p0_2 ButtonScope11 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope11 = (layout.ButtonScope) obj;
                 ComposeContext composer16 = (ComposeContext) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope11, "$this$TextButton");
@@ -341,7 +341,7 @@ public final class ButtonContentLambda implements Function3 {
                     p = h_2.a(2131756483, composer16);
                     // The color here is the w field of the D0.p0_2 read from r0_2.a, not the
                     // LocalContentColor used by the card cases. D0.p0_2 is a different type from
-                    // the n0.p0_2 scope cast above.
+                    // the layout.ButtonScope scope cast above.
                     long textColor = ((D0.p0_2) composer16.consume(r0_2.a)).w;
                     // Passes a color and no style, so it uses 131066 like variant 9 rather than
                     // the 131070 of the plain cases.
@@ -349,7 +349,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                n0.p0_2 ButtonScope12 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope12 = (layout.ButtonScope) obj;
                 ComposeContext composer17 = (ComposeContext) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope12, "$this$TextButton");
@@ -360,7 +360,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                n0.y cardScope5 = (n0.y) obj;
+                layout.CardScope cardScope5 = (layout.CardScope) obj;
                 ComposeContext composer18 = (ComposeContext) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$HairlineCard");
@@ -375,7 +375,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                n0.p0_2 ButtonScope13 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope13 = (layout.ButtonScope) obj;
                 ComposeContext composer19 = (ComposeContext) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope13, "$this$TextButton");
@@ -390,7 +390,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                n0.p0_2 ButtonScope14 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope14 = (layout.ButtonScope) obj;
                 ComposeContext composer20 = (ComposeContext) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope14, "$this$TextButton");
@@ -402,7 +402,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                n0.p0_2 ButtonScope15 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope15 = (layout.ButtonScope) obj;
                 ComposeContext composer21 = (ComposeContext) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope15, "$this$TextButton");
@@ -413,7 +413,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                n0.p0_2 ButtonScope16 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope16 = (layout.ButtonScope) obj;
                 ComposeContext composer22 = (ComposeContext) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope16, "$this$TextButton");
@@ -424,7 +424,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                n0.p0_2 ButtonScope17 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope17 = (layout.ButtonScope) obj;
                 ComposeContext composer23 = (ComposeContext) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope17, "$this$TextButton");
@@ -435,7 +435,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                n0.p0_2 ButtonScope18 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope18 = (layout.ButtonScope) obj;
                 ComposeContext composer24 = (ComposeContext) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope18, "$this$TextButton");
@@ -446,7 +446,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                n0.p0_2 ButtonScope19 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope19 = (layout.ButtonScope) obj;
                 ComposeContext composer25 = (ComposeContext) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope19, "$this$TextButton");
@@ -457,7 +457,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                n0.p0_2 ButtonScope20 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope20 = (layout.ButtonScope) obj;
                 ComposeContext composer26 = (ComposeContext) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 // Variants 10 and 25 are the only OutlinedButton bodies. Both render plain text
@@ -471,7 +471,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                n0.p0_2 ButtonScope21 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope21 = (layout.ButtonScope) obj;
                 ComposeContext composer27 = (ComposeContext) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope21, "$this$Button");
@@ -484,7 +484,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                n0.p0_2 buttonScope10 = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope10 = (layout.ButtonScope) obj;
                 ComposeContext composer28 = (ComposeContext) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
@@ -496,7 +496,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                n0.p0_2 ButtonScope22 = (n0.p0_2) obj;
+                layout.ButtonScope ButtonScope22 = (layout.ButtonScope) obj;
                 ComposeContext composer29 = (ComposeContext) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope22, "$this$TextButton");
@@ -508,10 +508,10 @@ public final class ButtonContentLambda implements Function3 {
                     L3_2.b(h_2.a(2131756733, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            // Serves variant 29 and any unmatched number. It casts to n0.p0_2, so a card scope
+            // Serves variant 29 and any unmatched number. It casts to layout.ButtonScope, so a card scope
             // reaching here through a bad variant fails with ClassCastException.
             default:
-                n0.p0_2 buttonScope11 = (n0.p0_2) obj;
+                layout.ButtonScope buttonScope11 = (layout.ButtonScope) obj;
                 ComposeContext composer30 = (ComposeContext) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");

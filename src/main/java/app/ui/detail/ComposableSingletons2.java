@@ -14,8 +14,8 @@ import D0.L3_2;
 import runtime.ComposeContext;
 import components.IconButtonContent;
 import base.Unit;
-import n0.p0_2;
-import n0.y;
+import layout.ButtonScope;
+import layout.CardScope;
 import theme.ContentColor;
 import theme.LocalContentColor;
 import checks.Intrinsics;
@@ -91,9 +91,9 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 // branch except case 3.
                 ComposeContext composer2 = (ComposeContext) composer;
                 int intValue2 = ((Number) num).intValue();
-                y cardScope = (y) buttonScope;
+                CardScope cardScope = (CardScope) buttonScope;
                 // The string names the receiver the branch was written for; cases 0, 15 and 22
-                // cast to y and name HairlineCard, and every other case casts to p0_2.
+                // cast to CardScope and name HairlineCard, and every other case casts to ButtonScope.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$HairlineCard");
                 // Worked example: with num = 16, 16 & 17 is 16, so composer2.getSkipping() decides whether
                 // skipToGroupEnd() runs instead of the text; with num = 17 or 0 the masked value is 17 or 0,
@@ -117,7 +117,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 1:
                 ComposeContext composer3 = (ComposeContext) composer;
                 int intValue3 = ((Number) num).intValue();
-                p0_2 buttonScope2 = (p0_2) buttonScope;
+                ButtonScope buttonScope2 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 2:
                 ComposeContext composer4 = (ComposeContext) composer;
                 int intValue4 = ((Number) num).intValue();
-                p0_2 buttonScope3 = (p0_2) buttonScope;
+                ButtonScope buttonScope3 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 3:
                 ComposeContext composer5 = (ComposeContext) composer;
                 int intValue5 = ((Number) num).intValue();
-                p0_2 buttonScope4 = (p0_2) buttonScope;
+                ButtonScope buttonScope4 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 // Record whether the scope changed when the caller left it unknown.
                 if ((6 & intValue5) == 0) {
@@ -167,7 +167,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 4:
                 ComposeContext composer6 = (ComposeContext) composer;
                 int intValue6 = ((Number) num).intValue();
-                p0_2 buttonScope5 = (p0_2) buttonScope;
+                ButtonScope buttonScope5 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 5:
                 ComposeContext composer7 = (ComposeContext) composer;
                 int intValue7 = ((Number) num).intValue();
-                p0_2 buttonScope6 = (p0_2) buttonScope;
+                ButtonScope buttonScope6 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 6:
                 ComposeContext composer8 = (ComposeContext) composer;
                 int intValue8 = ((Number) num).intValue();
-                p0_2 buttonScope7 = (p0_2) buttonScope;
+                ButtonScope buttonScope7 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 7:
                 ComposeContext composer9 = (ComposeContext) composer;
                 int intValue9 = ((Number) num).intValue();
-                p0_2 buttonScope8 = (p0_2) buttonScope;
+                ButtonScope buttonScope8 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 8:
                 ComposeContext composer10 = (ComposeContext) composer;
                 int intValue10 = ((Number) num).intValue();
-                p0_2 buttonScope9 = (p0_2) buttonScope;
+                ButtonScope buttonScope9 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 9:
                 ComposeContext composer11 = (ComposeContext) composer;
                 int intValue11 = ((Number) num).intValue();
-                p0_2 buttonScope10 = (p0_2) buttonScope;
+                ButtonScope buttonScope10 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 10:
                 ComposeContext composer12 = (ComposeContext) composer;
                 int intValue12 = ((Number) num).intValue();
-                p0_2 buttonScope11 = (p0_2) buttonScope;
+                ButtonScope buttonScope11 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 11:
                 ComposeContext composer13 = (ComposeContext) composer;
                 int intValue13 = ((Number) num).intValue();
-                p0_2 buttonScope12 = (p0_2) buttonScope;
+                ButtonScope buttonScope12 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 12:
                 ComposeContext composer14 = (ComposeContext) composer;
                 int intValue14 = ((Number) num).intValue();
-                p0_2 buttonScope13 = (p0_2) buttonScope;
+                ButtonScope buttonScope13 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 13:
                 ComposeContext composer15 = (ComposeContext) composer;
                 int intValue15 = ((Number) num).intValue();
-                p0_2 buttonScope14 = (p0_2) buttonScope;
+                ButtonScope buttonScope14 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 14:
                 ComposeContext composer16 = (ComposeContext) composer;
                 int intValue16 = ((Number) num).intValue();
-                p0_2 buttonScope15 = (p0_2) buttonScope;
+                ButtonScope buttonScope15 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 15:
                 ComposeContext composer17 = (ComposeContext) composer;
                 int intValue17 = ((Number) num).intValue();
-                y cardScope2 = (y) buttonScope;
+                CardScope cardScope2 = (CardScope) buttonScope;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$HairlineCard");
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 16:
                 ComposeContext composer18 = (ComposeContext) composer;
                 int intValue18 = ((Number) num).intValue();
-                p0_2 buttonScope16 = (p0_2) buttonScope;
+                ButtonScope buttonScope16 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 17:
                 ComposeContext composer19 = (ComposeContext) composer;
                 int intValue19 = ((Number) num).intValue();
-                p0_2 buttonScope17 = (p0_2) buttonScope;
+                ButtonScope buttonScope17 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 18:
                 ComposeContext composer20 = (ComposeContext) composer;
                 int intValue20 = ((Number) num).intValue();
-                p0_2 buttonScope18 = (p0_2) buttonScope;
+                ButtonScope buttonScope18 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 19:
                 ComposeContext composer21 = (ComposeContext) composer;
                 int intValue21 = ((Number) num).intValue();
-                p0_2 buttonScope19 = (p0_2) buttonScope;
+                ButtonScope buttonScope19 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 20:
                 ComposeContext composer22 = (ComposeContext) composer;
                 int intValue22 = ((Number) num).intValue();
-                p0_2 buttonScope20 = (p0_2) buttonScope;
+                ButtonScope buttonScope20 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 21:
                 ComposeContext composer23 = (ComposeContext) composer;
                 int intValue23 = ((Number) num).intValue();
-                p0_2 buttonScope21 = (p0_2) buttonScope;
+                ButtonScope buttonScope21 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 22:
                 ComposeContext composer24 = (ComposeContext) composer;
                 int intValue24 = ((Number) num).intValue();
-                y cardScope3 = (y) buttonScope;
+                CardScope cardScope3 = (CardScope) buttonScope;
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$HairlineCard");
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 23:
                 ComposeContext composer25 = (ComposeContext) composer;
                 int intValue25 = ((Number) num).intValue();
-                p0_2 buttonScope22 = (p0_2) buttonScope;
+                ButtonScope buttonScope22 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$OutlinedButton");
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 24:
                 ComposeContext composer26 = (ComposeContext) composer;
                 int intValue26 = ((Number) num).intValue();
-                p0_2 buttonScope23 = (p0_2) buttonScope;
+                ButtonScope buttonScope23 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$Button");
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 25:
                 ComposeContext composer27 = (ComposeContext) composer;
                 int intValue27 = ((Number) num).intValue();
-                p0_2 buttonScope24 = (p0_2) buttonScope;
+                ButtonScope buttonScope24 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$OutlinedButton");
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 26:
                 ComposeContext composer28 = (ComposeContext) composer;
                 int intValue28 = ((Number) num).intValue();
-                p0_2 buttonScope25 = (p0_2) buttonScope;
+                ButtonScope buttonScope25 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 27:
                 ComposeContext composer29 = (ComposeContext) composer;
                 int intValue29 = ((Number) num).intValue();
-                p0_2 buttonScope26 = (p0_2) buttonScope;
+                ButtonScope buttonScope26 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
@@ -466,7 +466,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             case 28:
                 ComposeContext composer30 = (ComposeContext) composer;
                 int intValue30 = ((Number) num).intValue();
-                p0_2 buttonScope27 = (p0_2) buttonScope;
+                ButtonScope buttonScope27 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$OutlinedButton");
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
             default:
                 ComposeContext composer31 = (ComposeContext) composer;
                 int intValue31 = ((Number) num).intValue();
-                p0_2 buttonScope28 = (p0_2) buttonScope;
+                ButtonScope buttonScope28 = (ButtonScope) buttonScope;
                 Intrinsics.checkNotNullParameter(buttonScope28, "$this$OutlinedButton");
                 if ((intValue31 & 17) == 16 && composer31.getSkipping()) {
                     composer31.skipToGroupEnd();

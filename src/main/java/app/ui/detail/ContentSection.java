@@ -49,7 +49,7 @@ public final class ContentSection implements functions.Function2 {
                     // The modifier fills the full width first, and padding 16 is applied around
                     // that.
                     ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0f), 16);
-                    n0.x_2 columnPolicy = n0.v_2.a(n0.n_2.g(6), ui.Alignments.START, composer2, 6);
+                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.spaced(6), ui.Alignments.START, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     runtime.LocalValues locals = composer2.currentLocalMap();
                     ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer2, padded);

@@ -60,7 +60,7 @@ public final class ItemContent implements functions.Function4 {
         functions.Function0 onRowClick = (functions.Function0) handler;
         composer.end(false);
         ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fullWidth, false, null, onRowClick, 7), 0.0f, 2, 1);
-        n0.o0_2 rowPolicy = n0.n0_2.b(n0.n_2.a, ui.Alignments.CENTER_VERTICALLY, composer, 48);
+        layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48);
         int keyHash = composer.compoundKeyHash;
         runtime.LocalValues locals = composer.currentLocalMap();
         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);

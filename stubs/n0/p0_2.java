@@ -1,6 +1,0 @@
-/* Stand-in for outside runtime code that no registry serves: the scope of a button's content. */
-package n0;
-
-public class p0_2 {
-    public static final p0_2 INSTANCE = new p0_2();
-}
