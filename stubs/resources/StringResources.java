@@ -1,9 +1,9 @@
-/* Stand-in for outside runtime code that no registry serves: string resources under readable names; w1.h_2 reads them. */
+/* Stand-in for outside runtime code that no registry serves: string resources, read from the composer's Context. */
 package resources;
 
-public final class StringResources extends w1.h_2 {
+public final class StringResources {
     public static String getString(int id, runtime.ComposeContext composer) {
-        return a(id, composer);
+        return composer.context.getString(id);
     }
 
     public static String formatString(int id, Object[] args, runtime.ComposeContext composer) {

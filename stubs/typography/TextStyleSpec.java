@@ -1,7 +1,7 @@
-/* Stand-in for outside runtime code that no registry serves: a text style of the type scale; the same as A1.N_2. */
+/* Stand-in for outside runtime code that no registry serves: a text style of the type scale; the same as text.TextStyle. */
 package typography;
 
-public final class TextStyleSpec extends A1.N_2 {
+public final class TextStyleSpec extends text.TextStyle {
     public TextStyleSpec(float fontSize) {
         super(fontSize);
     }

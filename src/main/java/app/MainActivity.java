@@ -78,7 +78,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
     }
 
     private static void text(String text, runtime.ComposeContext composer) {
-        D0.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static functions.Function3 label(String text) {

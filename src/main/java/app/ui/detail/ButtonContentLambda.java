@@ -1,25 +1,25 @@
 /*
  * Supplies thirty prebuilt content bodies for Button, TextButton, OutlinedButton and HairlineCard
  * composables, picked by an integer variant. Each body is called with a scope, a composer and a
- * change mask. It casts the three arguments and passes the scope to Intrinsics.f with a receiver label.
+ * change mask. It casts the three arguments and passes the scope to Intrinsics.checkNotNullParameter with a receiver label.
  * It then either lets the composer skip, when the mask and getSkipping() allow it, or looks up one string
- * through h_2.a and hands it to L3_2.b. The only state is the final variant field, so instances
+ * through StringResources.getString and hands it to Texts.text. The only state is the final variant field, so instances
  * can be shared constants and each one always takes the same branch.
  */
 package app.ui.detail;
 
-import A1.N_2;
-import D0.L3_2;
-import D0.T3_2;
-import D0.U3_2;
-import D0.r0_2;
+import text.TextStyle;
+import material.Texts;
+import material.Typography;
+import material.LocalTypography;
+import material.LocalColorScheme;
 import runtime.ComposeContext;
 import base.Unit;
 import theme.ContentColor;
 import theme.LocalContentColor;
 import functions.Function3;
 import checks.Intrinsics;
-import w1.h_2;
+import resources.StringResources;
 
 /**
  * Content lambdas for buttons and hairline cards, each showing one string resource as text.
@@ -27,7 +27,7 @@ import w1.h_2;
 public final class ButtonContentLambda implements Function3 {
     /**
      * Variant numbers follow declaration order from 0 to 29. The number inside each constant name
-     * is the same id its case passes to h_2.a. The _2, _3 and _4 suffixes mark constants that
+     * is the same id its case passes to StringResources.getString. The _2, _3 and _4 suffixes mark constants that
      * repeat an id already used by an earlier variant.
      */
     public static final ButtonContentLambda TEXT_BUTTON_2131755936 = new ButtonContentLambda(0);
@@ -62,7 +62,7 @@ public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda TEXT_BUTTON_2131756507 = new ButtonContentLambda(16);
     public static final ButtonContentLambda HAIRLINE_CARD_2131755382 = new ButtonContentLambda(17);
     /**
-     * Variant 18 repeats variant 15 exactly, including the color taken from r0_2.a. The two
+     * Variant 18 repeats variant 15 exactly, including the color taken from LocalColorScheme.current. The two
      * constants can be swapped without a visible change.
      */
     public static final ButtonContentLambda TEXT_BUTTON_2131756483_2 = new ButtonContentLambda(18);
@@ -98,13 +98,13 @@ public final class ButtonContentLambda implements Function3 {
 
     /**
      * Parameters arrive as scope, composer and change mask, in that order. Every branch returns
-     * the shared Unit.a, whether it drew text or let the composer skip, so callers cannot tell the
+     * the shared Unit.INSTANCE, whether it drew text or let the composer skip, so callers cannot tell the
      * two apart from the result.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Scratch slot for the looked-up string. Every case that reads it assigns it just before
-        // its L3_2.b call, so no value carries over between cases or between calls.
+        // its Texts.text call, so no value carries over between cases or between calls.
         String p;
         // The switch runs on every call. Because variant is final, one instance always takes the
         // same branch.
@@ -117,7 +117,7 @@ public final class ButtonContentLambda implements Function3 {
                 // obj3 must be a Number. A null mask throws NullPointerException on intValue()
                 // before any drawing.
                 int intValue = ((Number) obj3).intValue();
-                // Called before the skip test, so Intrinsics.f receives the scope and the label on every
+                // Called before the skip test, so Intrinsics.checkNotNullParameter receives the scope and the label on every
                 // invocation, skipped or drawn. The label names the composable whose content this
                 // branch supplies.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -129,13 +129,13 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The string is fetched through the composer each time this branch draws, not
-                    // stored in the instance. It always reflects what h_2.a returns for this id
+                    // stored in the instance. It always reflects what StringResources.getString returns for this id
                     // during that composition.
-                    p = h_2.a(2131755936, composer);
+                    p = StringResources.getString(2131755936, composer);
                     // Only the text and the composer carry real values. Every other argument is a
                     // zero or null placeholder, paired with the trailing 131070 that all the plain
                     // cases share.
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Returned after both the skip and the draw path, so the branch has one exit.
                 return Unit.INSTANCE;
@@ -150,8 +150,8 @@ public final class ButtonContentLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Inlining the lookup keeps the same order as the cases that store p first:
-                    // h_2.a runs, then L3_2.b receives its result.
-                    L3_2.b(h_2.a(2131755601, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    // StringResources.getString runs, then Texts.text receives its result.
+                    Texts.text(StringResources.getString(2131755601, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -164,8 +164,8 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Same shape as variant 0 but labelled for Button, so it expects the layout.ButtonScope
                     // scope a Button supplies.
-                    p = h_2.a(2131756781, composer3);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    p = StringResources.getString(2131756781, composer3);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -178,8 +178,8 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Variants 3 and 4 look up ids that differ by two, but 3 renders plain Button
                     // text while 4 adds color and style on a card.
-                    p = h_2.a(2131756639, composer4);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    p = StringResources.getString(2131756639, composer4);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -192,14 +192,14 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // The lookup comes first, so the composer reads below happen after the string
                     // is resolved.
-                    p = h_2.a(2131756637, composer5);
-                    // The style is the k field of the T3_2 read through composer.consume from U3_2.a. It
+                    p = StringResources.getString(2131756637, composer5);
+                    // The style is the bodyMedium field of the Typography read through composer.consume from LocalTypography.current. It
                     // comes from the surrounding composition rather than from this class.
-                    N_2 textStyleOverride = ((T3_2) composer5.consume(U3_2.a)).k;
+                    TextStyle textStyleOverride = ((Typography) composer5.consume(LocalTypography.current)).bodyMedium;
                     // The ambient ContentColor color goes in the third slot and the style in the
                     // seventeenth. The trailing value here is 65530, not the plain 131070, so
                     // pasting a plain call over this one would drop both overrides.
-                    L3_2.b(p, null, ((ContentColor) composer5.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride, composer5, 0, 0, 65530);
+                    Texts.text(p, null, ((ContentColor) composer5.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride, composer5, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -210,8 +210,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131755090, composer6);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    p = StringResources.getString(2131755090, composer6);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -222,8 +222,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131755937, composer7);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    p = StringResources.getString(2131755937, composer7);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -236,7 +236,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Plain card text with no color or style override, unlike variants 4, 11 and
                     // 17.
-                    L3_2.b(h_2.a(2131755079, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755079, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -247,8 +247,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131755084, composer9);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    p = StringResources.getString(2131755084, composer9);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -262,7 +262,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Only the color is overridden here, taken from LocalContentColor. The
                     // trailing 131066 matches variants 15 and 18, which also pass a color and
                     // nothing else.
-                    L3_2.b(h_2.a(2131755080, composer10), null, ((ContentColor) composer10.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    Texts.text(StringResources.getString(2131755080, composer10), null, ((ContentColor) composer10.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -275,8 +275,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue10 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131756784, composer11);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    p = StringResources.getString(2131756784, composer11);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -287,11 +287,11 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue11 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131756787, composer12);
+                    p = StringResources.getString(2131756787, composer12);
                     // Variants 11 and 17 repeat variant 4's pattern of color plus style with
                     // different ids. A change to that pattern must be applied in all three.
-                    N_2 textStyleOverride2 = ((T3_2) composer12.consume(U3_2.a)).k;
-                    L3_2.b(p, null, ((ContentColor) composer12.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride2, composer12, 0, 0, 65530);
+                    TextStyle textStyleOverride2 = ((Typography) composer12.consume(LocalTypography.current)).bodyMedium;
+                    Texts.text(p, null, ((ContentColor) composer12.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride2, composer12, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -303,7 +303,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     // The same id appears again in variant 23 with an identical body.
-                    L3_2.b(h_2.a(2131756794, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756794, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -314,8 +314,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131756415, composer14);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    p = StringResources.getString(2131756415, composer14);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -326,8 +326,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131755375, composer15);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    p = StringResources.getString(2131755375, composer15);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -338,14 +338,14 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131756483, composer16);
-                    // The color here is the w field of the D0.p0_2 read from r0_2.a, not the
-                    // LocalContentColor used by the card cases. D0.p0_2 is a different type from
+                    p = StringResources.getString(2131756483, composer16);
+                    // The color here is the primary field of the material.ColorScheme read from LocalColorScheme.current, not the
+                    // LocalContentColor used by the card cases. material.ColorScheme is a different type from
                     // the layout.ButtonScope scope cast above.
-                    long textColor = ((D0.p0_2) composer16.consume(r0_2.a)).w;
+                    long textColor = ((material.ColorScheme) composer16.consume(LocalColorScheme.current)).primary;
                     // Passes a color and no style, so it uses 131066 like variant 9 rather than
                     // the 131070 of the plain cases.
-                    L3_2.b(p, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                    Texts.text(p, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -356,7 +356,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756507, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756507, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -369,9 +369,9 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Same lookup-then-style order as variant 4. The style and color are read
                     // after the string resolves.
-                    p = h_2.a(2131755382, composer18);
-                    N_2 textStyleOverride3 = ((T3_2) composer18.consume(U3_2.a)).k;
-                    L3_2.b(p, null, ((ContentColor) composer18.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride3, composer18, 0, 0, 65530);
+                    p = StringResources.getString(2131755382, composer18);
+                    TextStyle textStyleOverride3 = ((Typography) composer18.consume(LocalTypography.current)).bodyMedium;
+                    Texts.text(p, null, ((ContentColor) composer18.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride3, composer18, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -382,11 +382,11 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131756483, composer19);
-                    // Duplicate of the color read in variant 15, taken from the same r0_2.a
+                    p = StringResources.getString(2131756483, composer19);
+                    // Duplicate of the color read in variant 15, taken from the same LocalColorScheme.current
                     // source.
-                    long textColor2 = ((D0.p0_2) composer19.consume(r0_2.a)).w;
-                    L3_2.b(p, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
+                    long textColor2 = ((material.ColorScheme) composer19.consume(LocalColorScheme.current)).primary;
+                    Texts.text(p, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -398,7 +398,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer20.skipToGroupEnd();
                 } else {
                     // Inline form of the variant 13 body, with the same id and output.
-                    L3_2.b(h_2.a(2131756415, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756415, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -409,7 +409,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756493, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756493, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -420,7 +420,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756415, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756415, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -431,7 +431,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756485, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756485, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -442,7 +442,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756794, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756794, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -453,7 +453,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756415, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756415, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -466,8 +466,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131755420, composer26);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    p = StringResources.getString(2131755420, composer26);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -479,8 +479,8 @@ public final class ButtonContentLambda implements Function3 {
                     composer27.skipToGroupEnd();
                 } else {
                     // Variants 26 and 27 render neighbouring ids with the same plain Button call.
-                    p = h_2.a(2131755423, composer27);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    p = StringResources.getString(2131755423, composer27);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -491,8 +491,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131755424, composer28);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    p = StringResources.getString(2131755424, composer28);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -505,7 +505,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Last explicit case; every higher or negative variant is handled by the
                     // default branch below.
-                    L3_2.b(h_2.a(2131756733, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756733, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Serves variant 29 and any unmatched number. It casts to layout.ButtonScope, so a card scope
@@ -518,8 +518,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    p = h_2.a(2131755302, composer30);
-                    L3_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    p = StringResources.getString(2131755302, composer30);
+                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 // Every branch ends in return, so no case falls through into the next one's casts.
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ColoredText implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is always forced on before runtime.RuntimeHelpers.a0 converts the value; for example, flags 4
+        // Bit 1 is always forced on before runtime.RuntimeHelpers.updateChangedFlags converts the value; for example, flags 4
         // becomes 5.
         int changed = runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
         Labels.colorLabel(this.color, this.text, composer, changed);

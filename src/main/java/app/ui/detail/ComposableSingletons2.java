@@ -2,15 +2,15 @@
  * Supplies thirty reusable content blocks behind one callback: each public constant wraps an
  * index, and d switches on that index to choose what to emit. Every branch takes the same path:
  * cast the three arguments to a composer, an int of flags and a card or button scope, pass the
- * scope to Intrinsics.f with a receiver name, then either call the composer's skipToGroupEnd() or emit content, and
- * finally return Unit.a. Most branches make one L3_2.b call with the string h_2.a returns for a
+ * scope to Intrinsics.checkNotNullParameter with a receiver name, then either call the composer's skipToGroupEnd() or emit content, and
+ * finally return Unit.INSTANCE. Most branches make one Texts.text call with the string StringResources.getString returns for a
  * fixed id. A few add a colour, a style or an icon, or hand the scope on to IconButtonContent. No
  * state is shared beyond the immutable index, so the same constant can be used wherever its
  * content is needed.
  */
 package app.ui.detail;
 
-import D0.L3_2;
+import material.Texts;
 import runtime.ComposeContext;
 import components.IconButtonContent;
 import base.Unit;
@@ -19,7 +19,7 @@ import layout.CardScope;
 import theme.ContentColor;
 import theme.LocalContentColor;
 import checks.Intrinsics;
-import w1.h_2;
+import resources.StringResources;
 
 /** Shared composable contents for cards and buttons; the index picks which one is drawn. */
 public final class ComposableSingletons2 implements functions.Function3 {
@@ -79,13 +79,13 @@ public final class ComposableSingletons2 implements functions.Function3 {
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object num) {
         // textStyle and text are assigned only in cases 0 and 15, and no other case reads them.
-        A1.N_2 textStyle;
+        text.TextStyle textStyle;
         String text;
         // Each case skips drawing when the composer reports nothing changed.
         switch (this.index) {
             // Card content: unlike the plain button cases, which pass 0L and null in those
             // positions, this branch passes a colour from LocalContentColor as the third argument
-            // and field k of the value composer2.l returns for D0.U3_2.a as the style.
+            // and field bodyMedium of the value composer2.consume returns for material.LocalTypography.current as the style.
             case 0:
                 // The flags are read from num once and are only tested, never changed, in every
                 // branch except case 3.
@@ -101,18 +101,18 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String cardText = h_2.a(2131755505, composer2);
-                    textStyle = ((D0.T3_2) composer2.consume(D0.U3_2.a)).k;
+                    String cardText = StringResources.getString(2131755505, composer2);
+                    textStyle = ((material.Typography) composer2.consume(material.LocalTypography.current)).bodyMedium;
                     text = cardText;
                     // Every branch that passes a non-default argument also ends with a different
                     // final int (65530 here, 65534 in case 22, 131066 in case 13, 130558 in cases
                     // 24 and 25) than the 131070 of the plain labels.
-                    L3_2.b(text, null, ((ContentColor) composer2.consume(LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    Texts.text(text, null, ((ContentColor) composer2.consume(LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 }
-                // Every branch returns Unit.a whether it skipped or emitted, so the caller cannot
+                // Every branch returns Unit.INSTANCE whether it skipped or emitted, so the caller cannot
                 // tell the two apart from the return value.
                 return Unit.INSTANCE;
-            // Plain OutlinedButton label: only the id given to h_2.a differs from the other plain
+            // Plain OutlinedButton label: only the id given to StringResources.getString differs from the other plain
             // cases; every other argument stays 0L, null, 0 or false.
             case 1:
                 ComposeContext composer3 = (ComposeContext) composer;
@@ -122,7 +122,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756897, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756897, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain Button label, built the same way as case 1 with its own id.
@@ -134,7 +134,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756902, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756902, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // The only branch that hands the scope itself on, to IconButtonContent.content, so it
@@ -172,7 +172,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756673, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756673, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain Button label with its own id.
@@ -184,7 +184,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756667, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756667, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Cases 6, 9 and 19 pass the same id 2131756415 with identical arguments, so
@@ -198,7 +198,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756415, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756415, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain Button label with its own id.
@@ -210,7 +210,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756814, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756814, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -222,7 +222,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756812, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756812, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Emits the same content as case 6.
@@ -234,7 +234,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756415, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756415, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -246,7 +246,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756797, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756797, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain Button label with its own id.
@@ -258,7 +258,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755518, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755518, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -270,11 +270,11 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755528, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755528, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            // The only text button given a colour: field w of the value composer15.l returns for
-            // D0.r0_2.a goes in the third argument, and the final int becomes 131066 instead of
+            // The only text button given a colour: field primary of the value composer15.consume returns for
+            // material.LocalColorScheme.current goes in the third argument, and the final int becomes 131066 instead of
             // 131070.
             case 13:
                 ComposeContext composer15 = (ComposeContext) composer;
@@ -284,7 +284,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756483, composer15), null, ((D0.p0_2) composer15.consume(D0.r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    Texts.text(StringResources.getString(2131756483, composer15), null, ((material.ColorScheme) composer15.consume(material.LocalColorScheme.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -296,11 +296,11 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755516, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755516, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Same shape as case 0 with a different id: the colour from LocalContentColor and the
-            // style from field k of the D0.U3_2.a value are both passed along with the text.
+            // style from field bodyMedium of the material.LocalTypography.current value are both passed along with the text.
             case 15:
                 ComposeContext composer17 = (ComposeContext) composer;
                 int intValue17 = ((Number) num).intValue();
@@ -309,13 +309,13 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    String cardText2 = h_2.a(2131755526, composer17);
-                    textStyle = ((D0.T3_2) composer17.consume(D0.U3_2.a)).k;
+                    String cardText2 = StringResources.getString(2131755526, composer17);
+                    textStyle = ((material.Typography) composer17.consume(material.LocalTypography.current)).bodyMedium;
                     text = cardText2;
-                    L3_2.b(text, null, ((ContentColor) composer17.consume(LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 0, 0, 65530);
+                    Texts.text(text, null, ((ContentColor) composer17.consume(LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
-            // Plain TextButton label; cases 16, 17 and 18 differ only in the id given to h_2.a.
+            // Plain TextButton label; cases 16, 17 and 18 differ only in the id given to StringResources.getString.
             case 16:
                 ComposeContext composer18 = (ComposeContext) composer;
                 int intValue18 = ((Number) num).intValue();
@@ -324,7 +324,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755535, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755535, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -335,7 +335,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755540, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755540, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -347,7 +347,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755542, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755542, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Emits the same content as case 6.
@@ -359,7 +359,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131756415, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131756415, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -371,7 +371,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755665, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755665, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Emits two items in order, the icon from c3.a_2.B() and then the label, so swapping
@@ -385,11 +385,11 @@ public final class ComposableSingletons2 implements functions.Function3 {
                     composer23.skipToGroupEnd();
                 } else {
                     // Leading icon, padded on its end side, followed by the label.
-                    D0.P0_2.a(c3.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 6, 0.0f, 11), 18), 0L, composer23, 432, 8);
-                    L3_2.b(h_2.a(2131755242, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    material.Icons.icon(c3.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 6, 0.0f, 11), 18), 0L, composer23, 432, 8);
+                    Texts.text(StringResources.getString(2131755242, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            // Card text with the style from field k but, unlike cases 0 and 15, no colour: the
+            // Card text with the style from field bodyMedium but, unlike cases 0 and 15, no colour: the
             // third argument stays 0L and the final int is 65534.
             case 22:
                 ComposeContext composer24 = (ComposeContext) composer;
@@ -399,7 +399,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755601, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.T3_2) composer24.consume(D0.U3_2.a)).k, composer24, 0, 0, 65534);
+                    Texts.text(StringResources.getString(2131755601, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer24.consume(material.LocalTypography.current)).bodyMedium, composer24, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -410,7 +410,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755091, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755091, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Passes new L1.i_2(3) as the tenth argument, the only change from a plain Button
@@ -424,7 +424,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755700, composer26), null, 0L, 0L, null, null, null, 0L, null, new L1.i_2(3), 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 130558);
+                    Texts.text(StringResources.getString(2131755700, composer26), null, 0L, 0L, null, null, null, 0L, null, new L1.i_2(3), 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             // Same extra tenth argument and final int as case 24, with its own id.
@@ -436,7 +436,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755715, composer27), null, 0L, 0L, null, null, null, 0L, null, new L1.i_2(3), 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 130558);
+                    Texts.text(StringResources.getString(2131755715, composer27), null, 0L, 0L, null, null, null, 0L, null, new L1.i_2(3), 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -448,7 +448,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755688, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755688, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain OutlinedButton label; cases 27 and 28 differ only in the id.
@@ -460,7 +460,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755704, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755704, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -471,7 +471,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755693, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755693, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Reached for index 29 and for any index outside 0 to 28. It uses the same id
@@ -485,7 +485,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue31 & 17) == 16 && composer31.getSkipping()) {
                     composer31.skipToGroupEnd();
                 } else {
-                    L3_2.b(h_2.a(2131755091, composer31), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131070);
+                    Texts.text(StringResources.getString(2131755091, composer31), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -35,9 +35,9 @@ public final class ContentSection implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FontItem item2 = this.item;
                     String str = item2.name;
-                    A1.N_2 textStyle = ((D0.T3_2) composer.consume(D0.U3_2.a)).k;
+                    text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.current)).bodyMedium;
                     // Preview the name in its own font family
-                    D0.L3_2.b(str, null, 0L, 0L, null, null, FontLoader.familyFor(item2.name), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65470);
+                    material.Texts.text(str, null, 0L, 0L, null, null, FontLoader.familyFor(item2.name), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65470);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -68,12 +68,12 @@ public final class ContentSection implements functions.Function2 {
                         ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.applyToNode(composer2, materialized, node.NodeOps.SET_MODIFIER);
-                    // The title uses style h of the D0.T3_2 read from D0.U3_2.a, while the
-                    // description uses style k with color s from D0.r0_2.a.
-                    D0.L3_2.b(w1.h_2.a(R.string.dataset_mapping_column_mapping_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.T3_2) composer2.consume(D0.U3_2.a)).h, composer2, 0, 0, 65534);
-                    String description = w1.h_2.a(R.string.dataset_mapping_column_mapping_description, composer2);
-                    A1.N_2 bodyStyle = ((D0.T3_2) composer2.consume(D0.U3_2.a)).k;
-                    D0.L3_2.b(description, null, ((D0.p0_2) composer2.consume(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                    // The title uses style titleLarge of the material.Typography read from material.LocalTypography.current, while the
+                    // description uses style bodyMedium with color onSurfaceVariant from material.LocalColorScheme.current.
+                    material.Texts.text(resources.StringResources.getString(R.string.dataset_mapping_column_mapping_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer2.consume(material.LocalTypography.current)).titleLarge, composer2, 0, 0, 65534);
+                    String description = resources.StringResources.getString(R.string.dataset_mapping_column_mapping_description, composer2);
+                    text.TextStyle bodyStyle = ((material.Typography) composer2.consume(material.LocalTypography.current)).bodyMedium;
+                    material.Texts.text(description, null, ((material.ColorScheme) composer2.consume(material.LocalColorScheme.current)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     // The inner content is a new ContentSection with variant 0 for the same item,
                     // wrapped by O0.f_2.b under the fixed key 1425143790, so the name preview is
                     // drawn inside y0.X_2.b.

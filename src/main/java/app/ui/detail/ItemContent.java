@@ -80,12 +80,12 @@ public final class ItemContent implements functions.Function4 {
         }
         runtime.RuntimeHelpers.applyToNode(composer, materialized, node.NodeOps.SET_MODIFIER);
         // The first argument is true only for the entry whose key equals selectedItem under
-        // checks.Intrinsics.a.
-        D0.v2_2.a(checks.Intrinsics.areEqual(this.selectedItem, value), null, null, false, null, null, composer, 48);
-        A1.N_2 textStyle = ((D0.T3_2) composer.consume(D0.U3_2.a)).k;
+        // checks.Intrinsics.areEqual.
+        material.RadioButtons.radioButton(checks.Intrinsics.areEqual(this.selectedItem, value), null, null, false, null, null, composer, 48);
+        text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.current)).bodyMedium;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         float f = 10;
-        D0.L3_2.b(str, androidx.compose.foundation.layout.a_2.n(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        material.Texts.text(str, androidx.compose.foundation.layout.a_2.n(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         composer.end(true);
         return base.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public enum LambdaSetContent implements functions.Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D0.L3_2.b(w1.h_2.a(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            material.Texts.text(resources.StringResources.getString(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return base.Unit.INSTANCE;
     }

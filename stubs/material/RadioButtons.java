@@ -1,8 +1,8 @@
 /* Stand-in for outside runtime code that no registry serves: a radio button with its selected flag. */
-package D0;
+package material;
 
-public final class v2_2 {
-    public static void a(boolean selected, functions.Function0 onClick, ui.UiModifier modifier, boolean enabled, Object colors, Object interactionSource, runtime.ComposeContext composer, int changed) {
+public final class RadioButtons {
+    public static void radioButton(boolean selected, functions.Function0 onClick, ui.UiModifier modifier, boolean enabled, Object colors, Object interactionSource, runtime.ComposeContext composer, int changed) {
         node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "radio";
         node.selected = selected;

@@ -1,8 +1,8 @@
 /* Stand-in for outside runtime code that no registry serves: an icon, tinted (ARGB; bit 4 of the last argument takes the content colour). */
-package D0;
+package material;
 
-public final class P0_2 {
-    public static void a(vector.VectorIcon icon, String description, ui.UiModifier modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+public final class Icons {
+    public static void icon(vector.VectorIcon icon, String description, ui.UiModifier modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "icon";
         node.text = description != null ? description : icon.name;

@@ -1,10 +1,10 @@
 /* Stand-in for outside runtime code that no registry serves: a text style: its font size in sp. */
-package A1;
+package text;
 
-public class N_2 {
+public class TextStyle {
     public final float fontSize;
 
-    public N_2(float fontSize) {
+    public TextStyle(float fontSize) {
         this.fontSize = fontSize;
     }
 }
