@@ -1,6 +1,6 @@
-/* Stand-in for outside runtime code that no registry serves: the list item scope under its readable name. */
+/* Stand-in for outside runtime code that no registry serves: the scope of a lazy list's item. */
 package lazy;
 
-public class ItemScope extends o0.b_2 {
+public class ItemScope {
     public static final ItemScope INSTANCE = new ItemScope();
 }

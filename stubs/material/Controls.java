@@ -29,11 +29,11 @@ public final class Controls {
         node.onClick = onToggle;
     }
 
-    /** onValueChange receives each new text as a G1.A_2. */
-    public static void textField(G1.A_2 value, functions.Function1 onValueChange, runtime.ComposeContext composer) {
+    /** onValueChange receives each new text as a text.TextFieldValue. */
+    public static void textField(text.TextFieldValue value, functions.Function1 onValueChange, runtime.ComposeContext composer) {
         node.UiNode node = composer.leaf(new node.UiNode());
         node.kind = "field";
-        node.text = value.a.a;
+        node.text = value.annotatedString.text;
         node.onText = onValueChange;
     }
 

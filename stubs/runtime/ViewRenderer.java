@@ -148,7 +148,7 @@ public final class ViewRenderer {
                     }
 
                     public void afterTextChanged(Editable s) {
-                        node.onText.invoke(new G1.A_2(s.toString()));
+                        node.onText.invoke(new text.TextFieldValue(s.toString()));
                     }
                 });
                 view = field;

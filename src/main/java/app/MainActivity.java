@@ -30,11 +30,11 @@ public final class MainActivity extends Activity implements DetailCallbacks {
     public final runtime.MutableState scanOrder = new runtime.MutableState(6);
     public final runtime.MutableState[] switches = new runtime.MutableState[6];
     public final runtime.MutableState switchChanges = new runtime.MutableState(null);
-    public final runtime.MutableState textState = new runtime.MutableState(new G1.A_2(""));
+    public final runtime.MutableState textState = new runtime.MutableState(new text.TextFieldValue(""));
     public final runtime.MutableState query = new runtime.MutableState("");
     public final runtime.FlagState focus = new runtime.FlagState(Boolean.TRUE);
-    public final Q0.s_2 scroll = new Q0.s_2();
-    public final Q0.s_2 list = new Q0.s_2();
+    public final lazy.LazyListState scroll = new lazy.LazyListState();
+    public final lazy.LazyListState list = new lazy.LazyListState();
     private final runtime.MutableState onSwitchChange = new runtime.MutableState((functions.Function1) states -> {
         switchChanges.setValue(states);
         return base.Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class MainActivity extends Activity implements DetailCallbacks {
             new ColoredText("Online", 0, 0xFF2E7D32L).invoke(c, 0);
             return base.Unit.INSTANCE;
         }, composer, 0);
-        com.google.android.gms.internal.play_billing.t0_2.h((c, f) -> {
+        GroupLayouts.surfaceGroup((c, f) -> {
             int[] kinds = {1, 2, 3, 4, 0};
             for (int i = 0; i < kinds.length; i++) {
                 List<runtime.MutableState> others = new ArrayList<>(Arrays.asList(switches));
@@ -141,8 +141,8 @@ public final class MainActivity extends Activity implements DetailCallbacks {
             return base.Unit.INSTANCE;
         }, composer, 0);
         GroupLayouts.cardGroup((c, f) -> {
-            Controls.textField((G1.A_2) textState.getValue(), value -> set(textState, value), (runtime.ComposeContext) c);
-            Controls.button("button", new ContentAction(textState, scroll, list, new J4.c_2(), query, focus, selectedKey, this), label("Submit"), (runtime.ComposeContext) c);
+            Controls.textField((text.TextFieldValue) textState.getValue(), value -> set(textState, value), (runtime.ComposeContext) c);
+            Controls.button("button", new ContentAction(textState, scroll, list, new coroutines.CoroutineScope(), query, focus, selectedKey, this), label("Submit"), (runtime.ComposeContext) c);
             text("Query: " + query.getValue(), (runtime.ComposeContext) c);
             return base.Unit.INSTANCE;
         }, composer, 0);

@@ -43,6 +43,6 @@ public final class CommonWidgets {
     /** Bit 2 of defaults gives the icon its standard size of 40. */
     public static void accentIcon(theme.AccentColor accent, vector.VectorIcon icon, float size, runtime.ComposeContext composer, int changed, int defaults) {
         float side = (defaults & 4) != 0 ? 40 : size;
-        material.Icons.icon(icon, null, androidx.compose.foundation.layout.c_2.m(ui.EmptyModifier.INSTANCE, side), accent.color, composer, 0, 0);
+        material.Icons.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, side), accent.color, composer, 0, 0);
     }
 }

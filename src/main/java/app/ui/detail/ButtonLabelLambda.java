@@ -177,7 +177,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // Modifier.INSTANCE, puts the consumed color in the third slot and the style
                     // in the style slot. It also passes changed flags 48 and mask 65528 instead of
                     // 0 and 131070.
-                    ButtonText.text(label, androidx.compose.foundation.layout.a_2.n(Modifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 48, 0, 65528);
+                    ButtonText.text(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }

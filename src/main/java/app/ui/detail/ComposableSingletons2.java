@@ -374,7 +374,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                     Texts.text(StringResources.getString(2131755665, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            // Emits two items in order, the icon from c3.a_2.B() and then the label, so swapping
+            // Emits two items in order, the icon from icons.DefaultIcon.get() and then the label, so swapping
             // the two calls changes their emission order within the button.
             case 21:
                 ComposeContext composer23 = (ComposeContext) composer;
@@ -385,7 +385,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                     composer23.skipToGroupEnd();
                 } else {
                     // Leading icon, padded on its end side, followed by the label.
-                    material.Icons.icon(c3.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 6, 0.0f, 11), 18), 0L, composer23, 432, 8);
+                    material.Icons.icon(icons.DefaultIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 6, 0.0f, 11), 18), 0L, composer23, 432, 8);
                     Texts.text(StringResources.getString(2131755242, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -413,7 +413,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                     Texts.text(StringResources.getString(2131755091, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            // Passes new L1.i_2(3) as the tenth argument, the only change from a plain Button
+            // Passes new text.TextAlign(3) as the tenth argument, the only change from a plain Button
             // label apart from the final int 130558; case 25 does the same inside an
             // OutlinedButton.
             case 24:
@@ -424,7 +424,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755700, composer26), null, 0L, 0L, null, null, null, 0L, null, new L1.i_2(3), 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 130558);
+                    Texts.text(StringResources.getString(2131755700, composer26), null, 0L, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             // Same extra tenth argument and final int as case 24, with its own id.
@@ -436,7 +436,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755715, composer27), null, 0L, 0L, null, null, null, 0L, null, new L1.i_2(3), 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 130558);
+                    Texts.text(StringResources.getString(2131755715, composer27), null, 0L, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.

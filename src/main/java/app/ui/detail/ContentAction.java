@@ -9,15 +9,15 @@ import app.ui.common.DetailCallbacks;
 
 public final class ContentAction implements functions.Function0 {
     public final runtime.MutableState uiState;
-    public final Q0.s_2 scrollState;
-    public final Q0.s_2 listState;
-    public final J4.c_2 navigator;
+    public final lazy.LazyListState scrollState;
+    public final lazy.LazyListState listState;
+    public final coroutines.CoroutineScope navigator;
     public final runtime.MutableState queryState;
     public final runtime.FlagState focusState;
     public final runtime.MutableState selectionState;
     public final DetailCallbacks callbacks;
 
-    public ContentAction(runtime.MutableState uiState, Q0.s_2 scrollState, Q0.s_2 listState, J4.c_2 navigator, runtime.MutableState queryState, runtime.FlagState focusState, runtime.MutableState selectionState, DetailCallbacks callbacks) {
+    public ContentAction(runtime.MutableState uiState, lazy.LazyListState scrollState, lazy.LazyListState listState, coroutines.CoroutineScope navigator, runtime.MutableState queryState, runtime.FlagState focusState, runtime.MutableState selectionState, DetailCallbacks callbacks) {
         this.uiState = uiState;
         this.scrollState = scrollState;
         this.listState = listState;
@@ -32,11 +32,11 @@ public final class ContentAction implements functions.Function0 {
     public final Object invoke() {
         int i = DetailScreen.stable;
         // The text is read at call time rather than at construction, so the value current when the
-        // action fires is submitted. uiState must hold a G1.A_2 or the cast fails.
-        String str = ((G1.A_2) this.uiState.getValue()).a.a;
-        Q0.s_2 scroll = this.scrollState;
-        Q0.s_2 list = this.listState;
-        J4.c_2 nav = this.navigator;
+        // action fires is submitted. uiState must hold a text.TextFieldValue or the cast fails.
+        String str = ((text.TextFieldValue) this.uiState.getValue()).annotatedString.text;
+        lazy.LazyListState scroll = this.scrollState;
+        lazy.LazyListState list = this.listState;
+        coroutines.CoroutineScope nav = this.navigator;
         runtime.MutableState query = this.queryState;
         runtime.FlagState focus = this.focusState;
         runtime.MutableState textState = this.uiState;

@@ -48,7 +48,7 @@ public final class ContentSection implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The modifier fills the full width first, and padding 16 is applied around
                     // that.
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0f), 16);
+                    ui.UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16);
                     layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.spaced(6), ui.Alignments.START, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     runtime.LocalValues locals = composer2.currentLocalMap();
@@ -75,9 +75,9 @@ public final class ContentSection implements functions.Function2 {
                     text.TextStyle bodyStyle = ((material.Typography) composer2.consume(material.LocalTypography.current)).bodyMedium;
                     material.Texts.text(description, null, ((material.ColorScheme) composer2.consume(material.LocalColorScheme.current)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     // The inner content is a new ContentSection with variant 0 for the same item,
-                    // wrapped by O0.f_2.b under the fixed key 1425143790, so the name preview is
-                    // drawn inside y0.X_2.b.
-                    y0.X_2.b(null, O0.f_2.b(1425143790, new ContentSection(this.item, 0), composer2), composer2, 48);
+                    // wrapped by composable.ComposableLambdas.rememberComposableLambda under the fixed key 1425143790, so the name preview is
+                    // drawn inside layout.Boxes.box.
+                    layout.Boxes.box(null, composable.ComposableLambdas.rememberComposableLambda(1425143790, new ContentSection(this.item, 0), composer2), composer2, 48);
                     composer2.end(true);
                     break;
                 } else {

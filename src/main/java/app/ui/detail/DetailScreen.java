@@ -10,18 +10,18 @@ public final class DetailScreen {
     /** Stability marker that the screen's lambdas read; the screen holds no mutable statics. */
     public static int stable;
 
-    public static void submitText(Q0.s_2 scroll, Q0.s_2 list, J4.c_2 navigator, runtime.MutableState query, runtime.FlagState focus, runtime.MutableState textState, runtime.MutableState selection, DetailCallbacks callbacks, String text) {
+    public static void submitText(lazy.LazyListState scroll, lazy.LazyListState list, coroutines.CoroutineScope navigator, runtime.MutableState query, runtime.FlagState focus, runtime.MutableState textState, runtime.MutableState selection, DetailCallbacks callbacks, String text) {
         if (text.isBlank()) {
             return;
         }
         callbacks.onSubmit(text);
         query.setValue(text);
-        textState.setValue(new G1.A_2(""));
+        textState.setValue(new text.TextFieldValue(""));
         selection.setValue(null);
         focus.setValue(Boolean.FALSE);
-        navigator.a(() -> {
-            scroll.b(0);
-            list.b(0);
+        navigator.launch(() -> {
+            scroll.scrollToItem(0);
+            list.scrollToItem(0);
             return base.Unit.INSTANCE;
         });
     }

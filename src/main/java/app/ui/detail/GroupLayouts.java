@@ -1,6 +1,6 @@
 /*
- * Groups that lay out a block of content in a column: a card with a hairline border, or a plain
- * column. Each group is a restart scope that RecomposeLambda re-runs with the same content when a
+ * Groups that lay out a block of content in a column: a card with a hairline border, a plain
+ * column, or a surface-like card. Each group is a restart scope that RecomposeLambda re-runs with the same content when a
  * state the content read changes; the kind is the RecomposeLambda kind.
  */
 package app.ui.detail;
@@ -12,6 +12,10 @@ public final class GroupLayouts {
 
     public static void plainGroup(functions.ContentLambda content, runtime.ComposeContext composer, int changed) {
         group(1, "layout", content, composer, changed);
+    }
+
+    public static void surfaceGroup(functions.ContentLambda content, runtime.ComposeContext composer, int changed) {
+        group(3, "surface", content, composer, changed);
     }
 
     /** Skips when the flags say nothing changed and the scope is still valid. */

@@ -25,7 +25,7 @@ public final class ItemContent implements functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o0.b_2 scope = (o0.b_2) obj;
+        lazy.ItemScope scope = (lazy.ItemScope) obj;
         // intValue is the row index. It feeds both the skip test and items.get, so it must lie in
         // 0..items.size()-1 or get throws IndexOutOfBoundsException.
         int intValue = ((Number) obj2).intValue();
@@ -45,7 +45,7 @@ public final class ItemContent implements functions.Function4 {
         base.Pair entry = (base.Pair) this.items.get(intValue);
         Object value = entry.first;
         String str = (String) entry.second;
-        ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0f);
+        ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f);
         composer.startReplaceGroup(-1883631298);
         boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(value);
         boolean changed2 = changed | composer.changed(this.onClick);
@@ -59,7 +59,7 @@ public final class ItemContent implements functions.Function4 {
         }
         functions.Function0 onRowClick = (functions.Function0) handler;
         composer.end(false);
-        ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fullWidth, false, null, onRowClick, 7), 0.0f, 2, 1);
+        ui.UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fullWidth, false, null, onRowClick, 7), 0.0f, 2, 1);
         layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48);
         int keyHash = composer.compoundKeyHash;
         runtime.LocalValues locals = composer.currentLocalMap();
@@ -85,7 +85,7 @@ public final class ItemContent implements functions.Function4 {
         text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.current)).bodyMedium;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         float f = 10;
-        material.Texts.text(str, androidx.compose.foundation.layout.a_2.n(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        material.Texts.text(str, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         composer.end(true);
         return base.Unit.INSTANCE;
     }

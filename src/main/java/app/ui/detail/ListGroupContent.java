@@ -66,7 +66,7 @@ public final class ListGroupContent implements functions.Function3 {
                 // The index is never used in this kind, so no row here knows whether it is the
                 // last one.
                 for (model.LatencyEntry entry : (Iterable<model.LatencyEntry>) iterable) {
-                    ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0f), 14, 10);
+                    ui.UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f), 14, 10);
                     // The row lays out its children from the start edge and centers them
                     // vertically.
                     layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48);
@@ -318,8 +318,8 @@ public final class ListGroupContent implements functions.Function3 {
                         model.ComposeNodes.updateKeyHash(outerKeyHash, wifiComposer, outerKeyHash, keyHashSetter);
                     }
                     runtime.RuntimeHelpers.applyToNode(wifiComposer, outerMaterialized, node.NodeOps.SET_MODIFIER);
-                    ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
-                    ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 14, 12);
+                    ui.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    ui.UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 14, 12);
                     // The row centers the icon and the details column vertically.
                     layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, wifiComposer, 48);
                     int rowKeyHash = wifiComposer.compoundKeyHash;
@@ -381,7 +381,7 @@ public final class ListGroupContent implements functions.Function3 {
                     widgets.CommonWidgets.accentIcon(accent, meetingRoom, 0.0f, wifiComposer, 6, 4);
                     // The details column is weighted to fill the row space beside the icon, and
                     // its children are spaced 6 apart.
-                    ui.UiModifier detailsModifier = androidx.compose.foundation.layout.a_2.l(rowWeights.weight(emptyModifier, 1.0f, true), 12, 0.0f, 2);
+                    ui.UiModifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowWeights.weight(emptyModifier, 1.0f, true), 12, 0.0f, 2);
                     layout.ColumnPolicy detailsPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.spaced(6), start, wifiComposer, 6);
                     int detailsKeyHash = wifiComposer.compoundKeyHash;
                     runtime.LocalValues detailsLocals = wifiComposer.currentLocalMap();
@@ -430,7 +430,7 @@ public final class ListGroupContent implements functions.Function3 {
                     wifiComposer.end(true);
                     // Bar fill: -95 dBm gives the minimum, -35 dBm and above a full bar
                     float fraction = math.Ranges.coerceIn((signal + 95) / 60.0f, 0.04f, 1.0f);
-                    ui.UiModifier barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), 8);
+                    ui.UiModifier barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 8);
                     // The box aligns its children top-start and draws them in order, so the fill
                     // added second sits over the track from the start edge.
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
@@ -455,10 +455,10 @@ public final class ListGroupContent implements functions.Function3 {
                     long trackColor = ((theme.SurfaceColors) wifiComposer.consume(surfaceLocal)).outline;
                     // The track covers the full bar in the outline color, with rounded corners of
                     // radius 4.
-                    material.Surfaces.surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), 1.0f), trackShape, trackColor, 0L, 0.0f, 0.0f, null, BarSingletons.TRACK_CONTENT, wifiComposer, 12582918, 120);
+                    material.Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f), trackShape, trackColor, 0L, 0.0f, 0.0f, null, BarSingletons.TRACK_CONTENT, wifiComposer, 12582918, 120);
                     // The fill is built like the track but takes fraction where the track takes
                     // 1.0f, and it is drawn in the signal color chosen above.
-                    material.Surfaces.surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(emptyModifier, fraction), 1.0f), shape.Shapes.rounded(cornerRadius), signalColor, 0L, 0.0f, 0.0f, null, BarSingletons.FILL_CONTENT, wifiComposer, 12582912, 120);
+                    material.Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, fraction), 1.0f), shape.Shapes.rounded(cornerRadius), signalColor, 0L, 0.0f, 0.0f, null, BarSingletons.FILL_CONTENT, wifiComposer, 12582912, 120);
                     // These three ends close, in order, the bar box, the details column and the
                     // row.
                     wifiComposer.end(true);
@@ -469,7 +469,7 @@ public final class ListGroupContent implements functions.Function3 {
                     wifiComposer.startReplaceGroup(-628707030);
                     if (wifiIndex < collections.ListUtils.lastIndex(iterable)) {
                         long dividerColor = ((theme.SurfaceColors) wifiComposer.consume(surfaceLocal)).outline;
-                        material.Dividers.divider(androidx.compose.foundation.layout.a_2.n(emptyModifier, 64, 0.0f, 0.0f, 0.0f, 14), 0.0f, dividerColor, wifiComposer, 6, 2);
+                        material.Dividers.divider(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 64, 0.0f, 0.0f, 0.0f, 14), 0.0f, dividerColor, wifiComposer, 6, 2);
                     }
                     wifiComposer.end(false);
                     // Closes the outer column opened at the start of this item.

@@ -42,11 +42,11 @@ public final class RecomposeLambda implements functions.Function2 {
                 return base.UnitValue.INSTANCE;
             case 3:
                 recomposeScopeMasks = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                com.google.android.gms.internal.play_billing.t0_2.h(this.content, composer, recomposeScopeMasks);
+                GroupLayouts.surfaceGroup(this.content, composer, recomposeScopeMasks);
                 return base.UnitValue.INSTANCE;
             case 4:
                 recomposeScopeMasks = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                com.google.android.gms.internal.play_billing.t0_2.h(this.content, composer, recomposeScopeMasks);
+                GroupLayouts.surfaceGroup(this.content, composer, recomposeScopeMasks);
                 return base.UnitValue.INSTANCE;
             case 5:
                 recomposeScopeMasks = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);

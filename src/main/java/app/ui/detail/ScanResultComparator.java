@@ -1,5 +1,5 @@
 /*
- * Orders Wi-Fi related values in ten ways chosen by an int mode, each through d_2.m. Modes 0, 3
+ * Orders Wi-Fi related values in ten ways chosen by an int mode, each through Comparisons.compareValues. Modes 0, 3
  * and 5 use WifiNetwork ids, 1 uses string emptiness, 2 uses field first of OrderedPair values, 4 uses
  * ScanEntry rssi, 6 to 8 use ScanResult SSID, frequency and level, and every other mode uses
  * WifiItem score.
@@ -8,7 +8,7 @@ package app.ui.detail;
 
 import android.net.wifi.ScanResult;
 
-import e5.d_2;
+import comparisons.Comparisons;
 import base.OrderedPair;
 import network.NumberParsing;
 import network.WifiNetwork;
@@ -39,29 +39,29 @@ public final class ScanResultComparator implements Comparator {
                 Long parsedFirst = NumberParsing.toLongOrNull(((WifiNetwork) obj).id);
                 Long first = parsedFirst != null ? parsedFirst.longValue() : 0L;
                 Long parsedSecond = NumberParsing.toLongOrNull(((WifiNetwork) obj2).id);
-                return d_2.m(first, parsedSecond != null ? parsedSecond.longValue() : 0L);
+                return Comparisons.compareValues(first, parsedSecond != null ? parsedSecond.longValue() : 0L);
             case 1:
                 // Non-empty strings sort before empty ones.
-                return d_2.m(((String) obj).length() == 0, ((String) obj2).length() == 0);
+                return Comparisons.compareValues(((String) obj).length() == 0, ((String) obj2).length() == 0);
             case 2:
                 // obj2 is passed first here, as in modes 4, 8 and the default, which reverses the
                 // order relative to the other modes.
-                return d_2.m((Long) ((OrderedPair) obj2).first, (Long) ((OrderedPair) obj).first);
+                return Comparisons.compareValues((Long) ((OrderedPair) obj2).first, (Long) ((OrderedPair) obj).first);
             case 3:
                 // Compares the id values directly, not the parsed numbers that modes 0 and 5 use.
-                return d_2.m(((WifiNetwork) obj).id, ((WifiNetwork) obj2).id);
+                return Comparisons.compareValues(((WifiNetwork) obj).id, ((WifiNetwork) obj2).id);
             case 4:
                 // Descending; a missing value counts as -200.
                 Integer num = ((ScanEntry) obj2).rssi;
                 int intValue = num != null ? num.intValue() : -200;
                 Integer num2 = ((ScanEntry) obj).rssi;
-                // Example: obj with a null rssi and obj2 with -70 gives d_2.m(-70, -200).
-                return d_2.m(intValue, num2 != null ? num2.intValue() : -200);
+                // Example: obj with a null rssi and obj2 with -70 gives Comparisons.compareValues(-70, -200).
+                return Comparisons.compareValues(intValue, num2 != null ? num2.intValue() : -200);
             case 5:
                 Long parsedLeft = NumberParsing.toLongOrNull(((WifiNetwork) obj).id);
                 Long left = parsedLeft != null ? parsedLeft.longValue() : 0L;
                 Long parsedRight = NumberParsing.toLongOrNull(((WifiNetwork) obj2).id);
-                return d_2.m(left, parsedRight != null ? parsedRight.longValue() : 0L);
+                return Comparisons.compareValues(left, parsedRight != null ? parsedRight.longValue() : 0L);
             case 6:
                 // A null SSID becomes empty, and lowercasing with Locale.ROOT gives the same
                 // result whatever the default locale is.
@@ -75,14 +75,14 @@ public final class ScanResultComparator implements Comparator {
                 String str2 = ((ScanResult) obj2).SSID;
                 String lowerCase2 = (str2 != null ? str2 : "").toLowerCase(locale);
                 Intrinsics.checkNotNull(lowerCase2, "toLowerCase(...)");
-                return d_2.m(lowerCase, lowerCase2);
+                return Comparisons.compareValues(lowerCase, lowerCase2);
             case 7:
-                return d_2.m(((ScanResult) obj).frequency, ((ScanResult) obj2).frequency);
+                return Comparisons.compareValues(((ScanResult) obj).frequency, ((ScanResult) obj2).frequency);
             case 8:
                 // Strongest signal first.
-                return d_2.m(((ScanResult) obj2).level, ((ScanResult) obj).level);
+                return Comparisons.compareValues(((ScanResult) obj2).level, ((ScanResult) obj).level);
             default:
-                return d_2.m(((WifiItem) obj2).score, ((WifiItem) obj).score);
+                return Comparisons.compareValues(((WifiItem) obj2).score, ((WifiItem) obj).score);
         }
     }
 }

@@ -1,8 +1,8 @@
 /* Stand-in for outside runtime code that no registry serves: a box around content. */
-package y0;
+package layout;
 
-public final class X_2 {
-    public static void b(ui.UiModifier modifier, functions.Function2 content, runtime.ComposeContext composer, int changed) {
+public final class Boxes {
+    public static void box(ui.UiModifier modifier, functions.Function2 content, runtime.ComposeContext composer, int changed) {
         node.UiNode box = composer.open(new node.UiNode());
         box.policy = layout.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
         box.modifier = modifier;

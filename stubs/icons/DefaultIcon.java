@@ -1,10 +1,10 @@
 /* Stand-in for outside runtime code that no registry serves: an icon of the icon set, here a plain solid square. */
-package c3;
+package icons;
 
-public final class a_2 {
+public final class DefaultIcon {
     private static vector.VectorIcon icon;
 
-    public static vector.VectorIcon B() {
+    public static vector.VectorIcon get() {
         if (icon == null) {
             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Square", 24, 24, 24, 24, 0L, 0, false, 96);
             paths.PathCommands path = new paths.PathCommands(4);

@@ -1,10 +1,10 @@
 /* Stand-in for outside runtime code that no registry serves: a text alignment by number. */
-package L1;
+package text;
 
-public final class i_2 {
+public final class TextAlign {
     public final int value;
 
-    public i_2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }

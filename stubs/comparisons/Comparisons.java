@@ -1,9 +1,9 @@
 /* Stand-in for outside runtime code that no registry serves: comparison of nullable values, null first. */
-package e5;
+package comparisons;
 
-public final class d_2 {
+public final class Comparisons {
     @SuppressWarnings("unchecked")
-    public static int m(Comparable first, Comparable second) {
+    public static int compareValues(Comparable first, Comparable second) {
         if (first == second) {
             return 0;
         }
