@@ -8,18 +8,18 @@
  */
 package app.ui.detail;
 
-import text.TextStyle;
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function3;
+import material.LocalColorScheme;
+import material.LocalTypography;
 import material.Texts;
 import material.Typography;
-import material.LocalTypography;
-import material.LocalColorScheme;
+import resources.StringResources;
 import runtime.ComposeContext;
-import base.Unit;
+import text.TextStyle;
 import theme.ContentColor;
 import theme.LocalContentColor;
-import functions.Function3;
-import checks.Intrinsics;
-import resources.StringResources;
 
 /**
  * Content lambdas for buttons and hairline cards, each showing one string resource as text.

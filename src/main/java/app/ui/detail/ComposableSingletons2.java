@@ -10,16 +10,16 @@
  */
 package app.ui.detail;
 
-import material.Texts;
-import runtime.ComposeContext;
-import components.IconButtonContent;
 import base.Unit;
+import checks.Intrinsics;
+import components.IconButtonContent;
 import layout.ButtonScope;
 import layout.CardScope;
+import material.Texts;
+import resources.StringResources;
+import runtime.ComposeContext;
 import theme.ContentColor;
 import theme.LocalContentColor;
-import checks.Intrinsics;
-import resources.StringResources;
 
 /** Shared composable contents for cards and buttons; the index picks which one is drawn. */
 public final class ComposableSingletons2 implements functions.Function3 {

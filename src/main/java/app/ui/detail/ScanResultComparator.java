@@ -8,11 +8,11 @@ package app.ui.detail;
 
 import android.net.wifi.ScanResult;
 
-import comparisons.Comparisons;
 import base.OrderedPair;
+import checks.Intrinsics;
+import comparisons.Comparisons;
 import network.NumberParsing;
 import network.WifiNetwork;
-import checks.Intrinsics;
 import wifi.WifiItem;
 
 import java.util.Comparator;
