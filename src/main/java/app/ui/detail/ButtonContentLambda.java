@@ -8,6 +8,7 @@
  */
 package app.ui.detail;
 
+import app.R;
 import base.Unit;
 import checks.Intrinsics;
 import functions.Function3;
@@ -131,7 +132,7 @@ public final class ButtonContentLambda implements Function3 {
                     // The string is fetched through the composer each time this branch draws, not
                     // stored in the instance. It always reflects what StringResources.getString returns for this id
                     // during that composition.
-                    p = StringResources.getString(2131755936, composer);
+                    p = StringResources.getString(R.string.action_cancel, composer);
                     // Only the text and the composer carry real values. Every other argument is a
                     // zero or null placeholder, paired with the trailing 131070 that all the plain
                     // cases share.
@@ -151,7 +152,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Inlining the lookup keeps the same order as the cases that store p first:
                     // StringResources.getString runs, then Texts.text receives its result.
-                    Texts.text(StringResources.getString(2131755601, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.card_no_results_yet, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -164,7 +165,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Same shape as variant 0 but labelled for Button, so it expects the layout.ButtonScope
                     // scope a Button supplies.
-                    p = StringResources.getString(2131756781, composer3);
+                    p = StringResources.getString(R.string.action_apply, composer3);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -178,7 +179,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Variants 3 and 4 look up ids that differ by two, but 3 renders plain Button
                     // text while 4 adds color and style on a card.
-                    p = StringResources.getString(2131756639, composer4);
+                    p = StringResources.getString(R.string.action_continue, composer4);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -192,7 +193,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // The lookup comes first, so the composer reads below happen after the string
                     // is resolved.
-                    p = StringResources.getString(2131756637, composer5);
+                    p = StringResources.getString(R.string.card_scan_complete, composer5);
                     // The style is the bodyMedium field of the Typography read through composer.consume from LocalTypography.current. It
                     // comes from the surrounding composition rather than from this class.
                     TextStyle textStyleOverride = ((Typography) composer5.consume(LocalTypography.current)).bodyMedium;
@@ -210,7 +211,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131755090, composer6);
+                    p = StringResources.getString(R.string.action_check, composer6);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -222,7 +223,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131755937, composer7);
+                    p = StringResources.getString(R.string.action_done, composer7);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -236,7 +237,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Plain card text with no color or style override, unlike variants 4, 11 and
                     // 17.
-                    Texts.text(StringResources.getString(2131755079, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.card_nothing_to_show, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -247,7 +248,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131755084, composer9);
+                    p = StringResources.getString(R.string.action_add, composer9);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -262,7 +263,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Only the color is overridden here, taken from LocalContentColor. The
                     // trailing 131066 matches variants 15 and 18, which also pass a color and
                     // nothing else.
-                    Texts.text(StringResources.getString(2131755080, composer10), null, ((ContentColor) composer10.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    Texts.text(StringResources.getString(R.string.card_tap_a_row_for_details, composer10), null, ((ContentColor) composer10.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -275,7 +276,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue10 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131756784, composer11);
+                    p = StringResources.getString(R.string.action_edit, composer11);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -287,7 +288,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue11 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131756787, composer12);
+                    p = StringResources.getString(R.string.card_saved, composer12);
                     // Variants 11 and 17 repeat variant 4's pattern of color plus style with
                     // different ids. A change to that pattern must be applied in all three.
                     TextStyle textStyleOverride2 = ((Typography) composer12.consume(LocalTypography.current)).bodyMedium;
@@ -303,7 +304,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     // The same id appears again in variant 23 with an identical body.
-                    Texts.text(StringResources.getString(2131756794, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_back, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -314,7 +315,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131756415, composer14);
+                    p = StringResources.getString(R.string.action_dismiss, composer14);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -326,7 +327,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131755375, composer15);
+                    p = StringResources.getString(R.string.action_connect, composer15);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -338,7 +339,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131756483, composer16);
+                    p = StringResources.getString(R.string.action_skip, composer16);
                     // The color here is the primary field of the material.ColorScheme read from LocalColorScheme.current, not the
                     // LocalContentColor used by the card cases. material.ColorScheme is a different type from
                     // the layout.ButtonScope scope cast above.
@@ -356,7 +357,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756507, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_later, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -369,7 +370,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Same lookup-then-style order as variant 4. The style and color are read
                     // after the string resolves.
-                    p = StringResources.getString(2131755382, composer18);
+                    p = StringResources.getString(R.string.card_connection_lost, composer18);
                     TextStyle textStyleOverride3 = ((Typography) composer18.consume(LocalTypography.current)).bodyMedium;
                     Texts.text(p, null, ((ContentColor) composer18.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride3, composer18, 0, 0, 65530);
                 }
@@ -382,7 +383,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131756483, composer19);
+                    p = StringResources.getString(R.string.action_skip, composer19);
                     // Duplicate of the color read in variant 15, taken from the same LocalColorScheme.current
                     // source.
                     long textColor2 = ((material.ColorScheme) composer19.consume(LocalColorScheme.current)).primary;
@@ -398,7 +399,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer20.skipToGroupEnd();
                 } else {
                     // Inline form of the variant 13 body, with the same id and output.
-                    Texts.text(StringResources.getString(2131756415, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_dismiss, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -409,7 +410,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756493, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_undo, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -420,7 +421,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756415, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_dismiss, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -431,7 +432,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756485, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_show_all, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -442,7 +443,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756794, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_back, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -453,7 +454,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756415, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_dismiss, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -466,7 +467,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131755420, composer26);
+                    p = StringResources.getString(R.string.action_remove, composer26);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -479,7 +480,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer27.skipToGroupEnd();
                 } else {
                     // Variants 26 and 27 render neighbouring ids with the same plain Button call.
-                    p = StringResources.getString(2131755423, composer27);
+                    p = StringResources.getString(R.string.action_start, composer27);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -491,7 +492,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131755424, composer28);
+                    p = StringResources.getString(R.string.action_pause, composer28);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -505,7 +506,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Last explicit case; every higher or negative variant is handled by the
                     // default branch below.
-                    Texts.text(StringResources.getString(2131756733, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_help, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Serves variant 29 and any unmatched number. It casts to layout.ButtonScope, so a card scope
@@ -518,7 +519,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(2131755302, composer30);
+                    p = StringResources.getString(R.string.action_ok, composer30);
                     Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 // Every branch ends in return, so no case falls through into the next one's casts.

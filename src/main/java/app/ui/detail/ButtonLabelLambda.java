@@ -9,6 +9,7 @@
  */
 package app.ui.detail;
 
+import app.R;
 import base.Unit;
 import checks.Intrinsics;
 import functions.Function3;
@@ -113,7 +114,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // composition. Apart from the text and the composer, every argument is a zero,
                     // null or false, followed by the trailing 0, 0 and the mask 131070 that most
                     // branches share.
-                    ButtonText.text(StringResources.getString(2131755061, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_resume, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 // Unit.INSTANCE is returned on both the skip and draw paths, so the caller gets
                 // the same value whichever path ran.
@@ -129,7 +130,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755091, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_ignore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +143,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Kind 2 keeps the Button receiver name of kind 0 and changes only the
                     // resource id. Most kinds from here on follow this pattern.
-                    ButtonText.text(StringResources.getString(2131756129, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_forget, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +154,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755810, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_sort, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +167,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    String label = StringResources.getString(2131755812, c);
+                    String label = StringResources.getString(R.string.item_load_more, c);
                     // The current text style and content color are read through consume before
                     // drawing, so this label uses whatever values are in effect at this point of
                     // the composition. Both reads must happen before ButtonText.text, which
@@ -189,7 +190,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Same resource id and receiver name as kind 1.
-                    ButtonText.text(StringResources.getString(2131755091, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_ignore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +204,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // Kind 6 uses a Button receiver and kind 7 an OutlinedButton receiver, each
                     // with its own resource id; there is no shared logic between them beyond the
                     // common shape.
-                    ButtonText.text(StringResources.getString(2131756910, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_yes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +215,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131756908, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_no, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +226,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755246, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_upload, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +237,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131756283, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_enable, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -250,7 +251,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // Kind 10 is an OutlinedButton label whose id, 2131756281, differs from kind
                     // 9's Button id 2131756283. Editing one of these branches leaves the other
                     // unchanged.
-                    ButtonText.text(StringResources.getString(2131756281, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_disable, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +262,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131756773, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_trace, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +273,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755470, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_allow, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +285,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Identical to kinds 1, 5 and 20.
-                    ButtonText.text(StringResources.getString(2131755091, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_ignore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +296,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755295, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_block, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -306,7 +307,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755268, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_pin, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -317,7 +318,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755277, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_unpin, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -330,7 +331,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Kind 23 repeats this branch exactly, with the same OutlinedButton receiver
                     // name and id 2131756357.
-                    ButtonText.text(StringResources.getString(2131756357, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_mark, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -344,7 +345,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // Kind 18 (Button, id 2131755330) and kind 19 (OutlinedButton, id 2131755328)
                     // are independent branches. Changing the draw call in one does not affect the
                     // other.
-                    ButtonText.text(StringResources.getString(2131755330, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_send, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -355,7 +356,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755328, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_receive, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -367,7 +368,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Fourth copy of the kind 1 branch.
-                    ButtonText.text(StringResources.getString(2131755091, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_ignore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,7 +381,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Kinds 21, 26 and 27 are identical: each checks a Button receiver and draws
                     // id 2131755090.
-                    ButtonText.text(StringResources.getString(2131755090, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_check, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -395,7 +396,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // array and passed with the resource id and the composer to
                     // getFormattedString, so a different number means editing this literal.
                     Object[] args = new Object[]{60};
-                    String label = StringResources.getFormattedString(2131755820, args, c);
+                    String label = StringResources.getFormattedString(R.string.refresh_every_seconds, args, c);
                     // Only the style is consumed here, not the content color. ButtonText therefore
                     // gets the style in its style slot but no color. The mask is 65534, which is
                     // 65536 less than the 131070 used by the plain branches.
@@ -412,7 +413,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Same receiver name and id as kind 17.
-                    ButtonText.text(StringResources.getString(2131756357, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_mark, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -423,7 +424,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755863, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_sync, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -436,7 +437,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Kind 25 and the default branch use the same id 2131756858 but check
                     // different receiver names: OutlinedButton here, Button in the default.
-                    ButtonText.text(StringResources.getString(2131756858, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_restore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -448,7 +449,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Same as kind 21.
-                    ButtonText.text(StringResources.getString(2131755090, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_check, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -460,7 +461,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Same as kinds 21 and 26.
-                    ButtonText.text(StringResources.getString(2131755090, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_check, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -471,7 +472,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(2131755166, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_clear_all, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -486,7 +487,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Draws the same resource id as kind 25, with the common zero and null
                     // arguments and mask 131070.
-                    ButtonText.text(StringResources.getString(2131756858, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(R.string.action_restore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@
  */
 package app.ui.detail;
 
+import app.R;
 import base.Unit;
 import checks.Intrinsics;
 import components.IconButtonContent;
@@ -101,7 +102,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String cardText = StringResources.getString(2131755505, composer2);
+                    String cardText = StringResources.getString(R.string.card_ready, composer2);
                     textStyle = ((material.Typography) composer2.consume(material.LocalTypography.current)).bodyMedium;
                     text = cardText;
                     // Every branch that passes a non-default argument also ends with a different
@@ -122,7 +123,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756897, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_rename, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain Button label, built the same way as case 1 with its own id.
@@ -134,7 +135,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756902, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_delete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // The only branch that hands the scope itself on, to IconButtonContent.content, so it
@@ -172,7 +173,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756673, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_import, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain Button label with its own id.
@@ -184,7 +185,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756667, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_copy, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Cases 6, 9 and 19 pass the same id 2131756415 with identical arguments, so
@@ -198,7 +199,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756415, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_dismiss, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain Button label with its own id.
@@ -210,7 +211,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756814, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_test, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -222,7 +223,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756812, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_reset, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Emits the same content as case 6.
@@ -234,7 +235,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756415, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_dismiss, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -246,7 +247,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756797, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_settings, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain Button label with its own id.
@@ -258,7 +259,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755518, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_filter, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -270,7 +271,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755528, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_search, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // The only text button given a colour: field primary of the value composer15.consume returns for
@@ -284,7 +285,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756483, composer15), null, ((material.ColorScheme) composer15.consume(material.LocalColorScheme.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    Texts.text(StringResources.getString(R.string.action_skip, composer15), null, ((material.ColorScheme) composer15.consume(material.LocalColorScheme.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -296,7 +297,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755516, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_refresh, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Same shape as case 0 with a different id: the colour from LocalContentColor and the
@@ -309,7 +310,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    String cardText2 = StringResources.getString(2131755526, composer17);
+                    String cardText2 = StringResources.getString(R.string.card_up_to_date, composer17);
                     textStyle = ((material.Typography) composer17.consume(material.LocalTypography.current)).bodyMedium;
                     text = cardText2;
                     Texts.text(text, null, ((ContentColor) composer17.consume(LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 0, 0, 65530);
@@ -324,7 +325,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755535, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_next, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -335,7 +336,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755540, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_previous, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -347,7 +348,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755542, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_close, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Emits the same content as case 6.
@@ -359,7 +360,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131756415, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_dismiss, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -371,7 +372,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755665, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_select_all, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Emits two items in order, the icon from icons.DefaultIcon.get() and then the label, so swapping
@@ -386,7 +387,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 } else {
                     // Leading icon, padded on its end side, followed by the label.
                     material.Icons.icon(icons.DefaultIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 6, 0.0f, 11), 18), 0L, composer23, 432, 8);
-                    Texts.text(StringResources.getString(2131755242, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_ping, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Card text with the style from field bodyMedium but, unlike cases 0 and 15, no colour: the
@@ -399,7 +400,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755601, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer24.consume(material.LocalTypography.current)).bodyMedium, composer24, 0, 0, 65534);
+                    Texts.text(StringResources.getString(R.string.card_no_results_yet, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer24.consume(material.LocalTypography.current)).bodyMedium, composer24, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -410,7 +411,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755091, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_ignore, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Passes new text.TextAlign(3) as the tenth argument, the only change from a plain Button
@@ -424,7 +425,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755700, composer26), null, 0L, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 130558);
+                    Texts.text(StringResources.getString(R.string.action_accept, composer26), null, 0L, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             // Same extra tenth argument and final int as case 24, with its own id.
@@ -436,7 +437,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755715, composer27), null, 0L, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 130558);
+                    Texts.text(StringResources.getString(R.string.action_decline, composer27), null, 0L, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             // Plain TextButton label with its own id.
@@ -448,7 +449,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755688, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_keep, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Plain OutlinedButton label; cases 27 and 28 differ only in the id.
@@ -460,7 +461,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755704, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_discard, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -471,7 +472,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755693, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_disconnect, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Reached for index 29 and for any index outside 0 to 28. It uses the same id
@@ -485,7 +486,7 @@ public final class ComposableSingletons2 implements functions.Function3 {
                 if ((intValue31 & 17) == 16 && composer31.getSkipping()) {
                     composer31.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.getString(2131755091, composer31), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131070);
+                    Texts.text(StringResources.getString(R.string.action_ignore, composer31), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,10 +4,12 @@
  */
 package app.ui.detail;
 
+import app.R;
+
 public final class DetailRows {
     /** The entry's name, with its signal in dBm below when it was measured. */
     public static void entryRow(scanner.ScanEntry entry, boolean divider, runtime.ComposeContext composer, int changed) {
-        String signal = entry.rssi != null ? resources.StringResources.formatString(2131756847, new Object[]{entry.rssi}, composer) : null;
+        String signal = entry.rssi != null ? resources.StringResources.formatString(R.string.signal_dbm, new Object[]{entry.rssi}, composer) : null;
         widgets.CommonWidgets.listRow(entry.name, signal, null, null, divider, null, composer, changed, 36);
     }
 
