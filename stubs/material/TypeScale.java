@@ -1,4 +1,4 @@
-/* Stand-in for outside runtime code that no registry serves: the type scale under readable names. */
+/* Stand-in for outside runtime code that no registry serves: the type scale. */
 package material;
 
 import typography.TextStyleSpec;

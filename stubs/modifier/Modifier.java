@@ -1,4 +1,4 @@
-/* Stand-in for outside runtime code that no registry serves: the empty modifier under a second readable name. */
+/* Stand-in for outside runtime code that no registry serves: the empty modifier under a second name. */
 package modifier;
 
 public final class Modifier {

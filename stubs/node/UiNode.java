@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
-    public static final Object COMPANION = new Object();
     public final List<Object> items = new ArrayList<>();
     public String kind = "layout";
     public measure.LayoutPolicy policy;

@@ -1,7 +1,7 @@
 /* Stand-in for outside runtime code that no registry serves: the composer. It runs composable
  * code in restart scopes, keeps remembered values in each scope's slots across recompositions,
  * reports skipping only for a scope that was composed before and is not invalid, serves
- * composition locals and builds a tree of nodes; runtime.Composer is this class under its readable name. */
+ * composition locals and builds a tree of nodes; runtime.Composer is this class under a second name. */
 package runtime;
 
 import java.util.ArrayList;

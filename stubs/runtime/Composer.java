@@ -1,4 +1,4 @@
-/* Stand-in for outside runtime code that no registry serves: the composer under its readable name; the object every file's casts pass through. */
+/* Stand-in for outside runtime code that no registry serves: the composer under a second name; the object every file's casts pass through. */
 package runtime;
 
 public final class Composer extends ComposeContext {

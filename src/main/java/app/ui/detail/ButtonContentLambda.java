@@ -55,7 +55,7 @@ public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda TEXT_BUTTON_2131756794 = new ButtonContentLambda(12);
     /**
      * Variants 13, 19, 21 and 24 all render id 2131756415 as TextButton text with plain arguments.
-     * They draw the same thing; only 13 stores the string in p before the call.
+     * They draw the same thing; only 13 stores the string in label before the call.
      */
     public static final ButtonContentLambda TEXT_BUTTON_2131756415 = new ButtonContentLambda(13);
     public static final ButtonContentLambda BUTTON_2131755375 = new ButtonContentLambda(14);
@@ -106,7 +106,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Scratch slot for the looked-up string. Every case that reads it assigns it just before
         // its Texts.text call, so no value carries over between cases or between calls.
-        String p;
+        String label;
         // The switch runs on every call. Because variant is final, one instance always takes the
         // same branch.
         switch (variant) {
@@ -132,11 +132,11 @@ public final class ButtonContentLambda implements Function3 {
                     // The string is fetched through the composer each time this branch draws, not
                     // stored in the instance. It always reflects what StringResources.getString returns for this id
                     // during that composition.
-                    p = StringResources.getString(R.string.action_cancel, composer);
+                    label = StringResources.getString(R.string.action_cancel, composer);
                     // Only the text and the composer carry real values. Every other argument is a
                     // zero or null placeholder, paired with the trailing 131070 that all the plain
                     // cases share.
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Returned after both the skip and the draw path, so the branch has one exit.
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Inlining the lookup keeps the same order as the cases that store p first:
+                    // Inlining the lookup keeps the same order as the cases that store label first:
                     // StringResources.getString runs, then Texts.text receives its result.
                     Texts.text(StringResources.getString(R.string.card_no_results_yet, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
@@ -165,8 +165,8 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Same shape as variant 0 but labelled for Button, so it expects the layout.ButtonScope
                     // scope a Button supplies.
-                    p = StringResources.getString(R.string.action_apply, composer3);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_apply, composer3);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -179,8 +179,8 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Variants 3 and 4 look up ids that differ by two, but 3 renders plain Button
                     // text while 4 adds color and style on a card.
-                    p = StringResources.getString(R.string.action_continue, composer4);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_continue, composer4);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -193,14 +193,14 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // The lookup comes first, so the composer reads below happen after the string
                     // is resolved.
-                    p = StringResources.getString(R.string.card_scan_complete, composer5);
+                    label = StringResources.getString(R.string.card_scan_complete, composer5);
                     // The style is the bodyMedium field of the Typography read through composer.consume from LocalTypography.current. It
                     // comes from the surrounding composition rather than from this class.
                     TextStyle textStyleOverride = ((Typography) composer5.consume(LocalTypography.current)).bodyMedium;
                     // The ambient ContentColor color goes in the third slot and the style in the
                     // seventeenth. The trailing value here is 65530, not the plain 131070, so
                     // pasting a plain call over this one would drop both overrides.
-                    Texts.text(p, null, ((ContentColor) composer5.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride, composer5, 0, 0, 65530);
+                    Texts.text(label, null, ((ContentColor) composer5.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride, composer5, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -211,8 +211,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_check, composer6);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_check, composer6);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -223,8 +223,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_done, composer7);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_done, composer7);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -248,8 +248,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_add, composer9);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_add, composer9);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -276,8 +276,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue10 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_edit, composer11);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_edit, composer11);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -288,11 +288,11 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue11 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.card_saved, composer12);
+                    label = StringResources.getString(R.string.card_saved, composer12);
                     // Variants 11 and 17 repeat variant 4's pattern of color plus style with
                     // different ids. A change to that pattern must be applied in all three.
                     TextStyle textStyleOverride2 = ((Typography) composer12.consume(LocalTypography.current)).bodyMedium;
-                    Texts.text(p, null, ((ContentColor) composer12.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride2, composer12, 0, 0, 65530);
+                    Texts.text(label, null, ((ContentColor) composer12.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride2, composer12, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -315,8 +315,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_dismiss, composer14);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_dismiss, composer14);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -327,8 +327,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_connect, composer15);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_connect, composer15);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -339,14 +339,14 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_skip, composer16);
+                    label = StringResources.getString(R.string.action_skip, composer16);
                     // The color here is the primary field of the material.ColorScheme read from LocalColorScheme.current, not the
                     // LocalContentColor used by the card cases. material.ColorScheme is a different type from
                     // the layout.ButtonScope scope cast above.
                     long textColor = ((material.ColorScheme) composer16.consume(LocalColorScheme.current)).primary;
                     // Passes a color and no style, so it uses 131066 like variant 9 rather than
                     // the 131070 of the plain cases.
-                    Texts.text(p, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                    Texts.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -370,9 +370,9 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Same lookup-then-style order as variant 4. The style and color are read
                     // after the string resolves.
-                    p = StringResources.getString(R.string.card_connection_lost, composer18);
+                    label = StringResources.getString(R.string.card_connection_lost, composer18);
                     TextStyle textStyleOverride3 = ((Typography) composer18.consume(LocalTypography.current)).bodyMedium;
-                    Texts.text(p, null, ((ContentColor) composer18.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride3, composer18, 0, 0, 65530);
+                    Texts.text(label, null, ((ContentColor) composer18.consume(LocalContentColor.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOverride3, composer18, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -383,11 +383,11 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_skip, composer19);
+                    label = StringResources.getString(R.string.action_skip, composer19);
                     // Duplicate of the color read in variant 15, taken from the same LocalColorScheme.current
                     // source.
                     long textColor2 = ((material.ColorScheme) composer19.consume(LocalColorScheme.current)).primary;
-                    Texts.text(p, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
+                    Texts.text(label, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -467,8 +467,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_remove, composer26);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_remove, composer26);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -480,8 +480,8 @@ public final class ButtonContentLambda implements Function3 {
                     composer27.skipToGroupEnd();
                 } else {
                     // Variants 26 and 27 render neighbouring ids with the same plain Button call.
-                    p = StringResources.getString(R.string.action_start, composer27);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_start, composer27);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -492,8 +492,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_pause, composer28);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_pause, composer28);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -519,8 +519,8 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    p = StringResources.getString(R.string.action_ok, composer30);
-                    Texts.text(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    label = StringResources.getString(R.string.action_ok, composer30);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 // Every branch ends in return, so no case falls through into the next one's casts.
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Supplies thirty reusable content blocks behind one callback: each public constant wraps an
- * index, and d switches on that index to choose what to emit. Every branch takes the same path:
+ * index, and invoke switches on that index to choose what to emit. Every branch takes the same path:
  * cast the three arguments to a composer, an int of flags and a card or button scope, pass the
  * scope to Intrinsics.checkNotNullParameter with a receiver name, then either call the composer's skipToGroupEnd() or emit content, and
  * finally return Unit.INSTANCE. Most branches make one Texts.text call with the string StringResources.getString returns for a
@@ -26,7 +26,7 @@ import theme.LocalContentColor;
 public final class ComposableSingletons2 implements functions.Function3 {
     /**
      * Indices 0 to 29 follow declaration order; index 29 has no case of its own and reaches the
-     * default branch of d.
+     * default branch of invoke.
      */
     public static final ComposableSingletons2 HAIRLINE_CARD_TEXT_1 = new ComposableSingletons2(0);
     public static final ComposableSingletons2 OUTLINED_BUTTON_TEXT_1 = new ComposableSingletons2(1);

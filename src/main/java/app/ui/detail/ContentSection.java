@@ -53,7 +53,6 @@ public final class ContentSection implements functions.Function2 {
                     int keyHash = composer2.compoundKeyHash;
                     runtime.LocalValues locals = composer2.currentLocalMap();
                     ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer2, padded);
-                    node.UiNode.COMPANION.getClass();
                     node.NodeConstructor factory = node.NodeOps.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

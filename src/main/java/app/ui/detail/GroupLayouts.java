@@ -1,7 +1,7 @@
 /*
  * Groups that lay out a block of content in a column: a card with a hairline border, a plain
- * column, or a surface-like card. Each group is a restart scope that RecomposeLambda re-runs with the same content when a
- * state the content read changes; the kind is the RecomposeLambda kind.
+ * column, or a surface-like card. Each group is a restart scope that RecomposeLambda re-runs with
+ * the same content when a state the content read changes; the kind is the RecomposeLambda kind.
  */
 package app.ui.detail;
 

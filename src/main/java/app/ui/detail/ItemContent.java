@@ -64,7 +64,6 @@ public final class ItemContent implements functions.Function4 {
         int keyHash = composer.compoundKeyHash;
         runtime.LocalValues locals = composer.currentLocalMap();
         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
-        node.UiNode.COMPANION.getClass();
         node.NodeConstructor factory = node.NodeOps.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {

@@ -77,7 +77,6 @@ public final class ListGroupContent implements functions.Function3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     runtime.LocalValues rowLocals = composer.currentLocalMap();
                     ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
-                    node.UiNode.COMPANION.getClass();
                     node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
                     // This opens the row node; the end(true) after the latency text closes it, so
                     // everything emitted in between becomes the row's content.
@@ -303,7 +302,6 @@ public final class ListGroupContent implements functions.Function3 {
                     int outerKeyHash = wifiComposer.compoundKeyHash;
                     runtime.LocalValues outerLocals = wifiComposer.currentLocalMap();
                     ui.UiModifier outerMaterialized = ui.ModifierMaterializer.materialize(wifiComposer, emptyModifier);
-                    node.UiNode.COMPANION.getClass();
                     node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
                     wifiComposer.startReusableNode();
                     if (wifiComposer.inserting) {

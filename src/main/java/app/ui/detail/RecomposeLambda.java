@@ -22,10 +22,9 @@ public final class RecomposeLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int recomposeScopeMasks = this.kind;
+        int recomposeScopeMasks;
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-        ((Integer) obj2).intValue();
-        switch (recomposeScopeMasks) {
+        switch (this.kind) {
             case 0:
                 // Bit 0 is set on the stored mask before updateChangedFlags, so every re-run
                 // passes a mask with that bit on, whatever the first call received.
