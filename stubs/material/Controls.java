@@ -17,7 +17,7 @@ public final class Controls {
         node.UiNode node = composer.open(new node.UiNode());
         node.kind = "card";
         node.policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
-        content.invoke(layout.CardScope.INSTANCE, composer, 0);
+        content.invoke(n0.y.INSTANCE, composer, 0);
         composer.end(true);
     }
 

@@ -225,6 +225,16 @@ public class ComposeContext {
         return locals.get(key);
     }
 
+    /** getSkipping() under the name the detail files call. */
+    public boolean C() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd() under the name the detail files call. */
+    public void P() {
+        skipToGroupEnd();
+    }
+
     public boolean isSkipping() {
         return getSkipping();
     }

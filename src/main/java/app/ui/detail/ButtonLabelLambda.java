@@ -9,7 +9,6 @@
  */
 package app.ui.detail;
 
-import app.R;
 import base.Unit;
 import checks.Intrinsics;
 import functions.Function3;
@@ -114,7 +113,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // composition. Apart from the text and the composer, every argument is a zero,
                     // null or false, followed by the trailing 0, 0 and the mask 131070 that most
                     // branches share.
-                    ButtonText.text(StringResources.getString(R.string.action_resume, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755061, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 // Unit.INSTANCE is returned on both the skip and draw paths, so the caller gets
                 // the same value whichever path ran.
@@ -130,7 +129,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_ignore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755091, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +142,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Kind 2 keeps the Button receiver name of kind 0 and changes only the
                     // resource id. Most kinds from here on follow this pattern.
-                    ButtonText.text(StringResources.getString(R.string.action_forget, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756129, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +153,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_sort, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755810, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +166,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    String label = StringResources.getString(R.string.item_load_more, c);
+                    String label = StringResources.getString(2131755812, c);
                     // The current text style and content color are read through consume before
                     // drawing, so this label uses whatever values are in effect at this point of
                     // the composition. Both reads must happen before ButtonText.text, which
@@ -190,7 +189,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Same resource id and receiver name as kind 1.
-                    ButtonText.text(StringResources.getString(R.string.action_ignore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755091, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +203,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // Kind 6 uses a Button receiver and kind 7 an OutlinedButton receiver, each
                     // with its own resource id; there is no shared logic between them beyond the
                     // common shape.
-                    ButtonText.text(StringResources.getString(R.string.action_yes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756910, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +214,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_no, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756908, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +225,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_upload, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755246, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +236,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_enable, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756283, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +250,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // Kind 10 is an OutlinedButton label whose id, 2131756281, differs from kind
                     // 9's Button id 2131756283. Editing one of these branches leaves the other
                     // unchanged.
-                    ButtonText.text(StringResources.getString(R.string.action_disable, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756281, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +261,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_trace, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756773, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +272,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_allow, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755470, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +284,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Identical to kinds 1, 5 and 20.
-                    ButtonText.text(StringResources.getString(R.string.action_ignore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755091, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +295,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_block, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755295, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -307,7 +306,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_pin, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755268, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -318,7 +317,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_unpin, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755277, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -331,7 +330,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Kind 23 repeats this branch exactly, with the same OutlinedButton receiver
                     // name and id 2131756357.
-                    ButtonText.text(StringResources.getString(R.string.action_mark, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756357, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -345,7 +344,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // Kind 18 (Button, id 2131755330) and kind 19 (OutlinedButton, id 2131755328)
                     // are independent branches. Changing the draw call in one does not affect the
                     // other.
-                    ButtonText.text(StringResources.getString(R.string.action_send, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755330, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +355,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_receive, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755328, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -368,7 +367,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Fourth copy of the kind 1 branch.
-                    ButtonText.text(StringResources.getString(R.string.action_ignore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755091, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -381,7 +380,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Kinds 21, 26 and 27 are identical: each checks a Button receiver and draws
                     // id 2131755090.
-                    ButtonText.text(StringResources.getString(R.string.action_check, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755090, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -396,7 +395,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // array and passed with the resource id and the composer to
                     // getFormattedString, so a different number means editing this literal.
                     Object[] args = new Object[]{60};
-                    String label = StringResources.getFormattedString(R.string.refresh_every_seconds, args, c);
+                    String label = StringResources.getFormattedString(2131755820, args, c);
                     // Only the style is consumed here, not the content color. ButtonText therefore
                     // gets the style in its style slot but no color. The mask is 65534, which is
                     // 65536 less than the 131070 used by the plain branches.
@@ -413,7 +412,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Same receiver name and id as kind 17.
-                    ButtonText.text(StringResources.getString(R.string.action_mark, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756357, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -424,7 +423,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_sync, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755863, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -437,7 +436,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Kind 25 and the default branch use the same id 2131756858 but check
                     // different receiver names: OutlinedButton here, Button in the default.
-                    ButtonText.text(StringResources.getString(R.string.action_restore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756858, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -449,7 +448,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Same as kind 21.
-                    ButtonText.text(StringResources.getString(R.string.action_check, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755090, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -461,7 +460,7 @@ public final class ButtonLabelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Same as kinds 21 and 26.
-                    ButtonText.text(StringResources.getString(R.string.action_check, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755090, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -472,7 +471,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((code & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ButtonText.text(StringResources.getString(R.string.action_clear_all, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131755166, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -487,7 +486,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // Draws the same resource id as kind 25, with the common zero and null
                     // arguments and mask 131070.
-                    ButtonText.text(StringResources.getString(R.string.action_restore, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    ButtonText.text(StringResources.getString(2131756858, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

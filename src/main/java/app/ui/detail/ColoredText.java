@@ -20,10 +20,11 @@ public final class ColoredText implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+        ((Integer) obj2).intValue();
         // Bit 1 is always forced on before runtime.RuntimeHelpers.updateChangedFlags converts the value; for example, flags 4
         // becomes 5.
         int changed = runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
         Labels.colorLabel(this.color, this.text, composer, changed);
-        return base.Unit.INSTANCE;
+        return g4.o_2.a;
     }
 }

@@ -11,9 +11,13 @@ public abstract class ComposableLambdaSet {
     public static final composable.ComposableLambda lambda4;
 
     static {
-        lambda1 = new composable.ComposableLambda(1915519333, LambdaSetContent.FIRST, false);
-        lambda2 = new composable.ComposableLambda(-11944882, LambdaSetContent.SECOND, false);
-        lambda3 = new composable.ComposableLambda(266983755, LambdaSetContent.THIRD, false);
-        lambda4 = new composable.ComposableLambda(75903461, ExtraLambdaSetContent.INSTANCE, false);
+        LambdaSetContent first = LambdaSetContent.FIRST;
+        lambda1 = new composable.ComposableLambda(1915519333, first, false);
+        LambdaSetContent second = LambdaSetContent.SECOND;
+        lambda2 = new composable.ComposableLambda(-11944882, second, false);
+        LambdaSetContent third = LambdaSetContent.THIRD;
+        lambda3 = new composable.ComposableLambda(266983755, third, false);
+        ExtraLambdaSetContent extra = ExtraLambdaSetContent.INSTANCE;
+        lambda4 = new composable.ComposableLambda(75903461, extra, false);
     }
 }

@@ -13,11 +13,16 @@ public abstract class ComposableSingletons {
     public static final composable.ComposableLambda lambda5;
 
     static {
+        SingletonContent first = SingletonContent.FIRST;
         // Every lambda is built with false as its last argument.
-        lambda1 = new composable.ComposableLambda(675228839, SingletonContent.FIRST, false);
-        lambda2 = new composable.ComposableLambda(-716081488, SingletonContent.SECOND, false);
-        lambda3 = new composable.ComposableLambda(-757663116, SingletonContent.THIRD, false);
-        lambda4 = new composable.ComposableLambda(-1924286598, SingletonContent.FOURTH, false);
-        lambda5 = new composable.ComposableLambda(507133718, ExtraSingletonContent.INSTANCE, false);
+        lambda1 = new composable.ComposableLambda(675228839, first, false);
+        SingletonContent second = SingletonContent.SECOND;
+        lambda2 = new composable.ComposableLambda(-716081488, second, false);
+        SingletonContent third = SingletonContent.THIRD;
+        lambda3 = new composable.ComposableLambda(-757663116, third, false);
+        SingletonContent fourth = SingletonContent.FOURTH;
+        lambda4 = new composable.ComposableLambda(-1924286598, fourth, false);
+        ExtraSingletonContent extra = ExtraSingletonContent.INSTANCE;
+        lambda5 = new composable.ComposableLambda(507133718, extra, false);
     }
 }

@@ -30,12 +30,21 @@ public final class ContentAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
+        int i = DetailScreen.stable;
         // The text is read at call time rather than at construction, so the value current when the
         // action fires is submitted. uiState must hold a text.TextFieldValue or the cast fails.
         String str = ((text.TextFieldValue) this.uiState.getValue()).annotatedString.text;
-        // uiState is passed again as the text state, so submitText receives both the holder and
-        // the snapshot taken above.
-        DetailScreen.submitText(this.scrollState, this.listState, this.navigator, this.queryState, this.focusState, this.uiState, this.selectionState, this.callbacks, str);
-        return base.Unit.INSTANCE;
+        lazy.LazyListState scroll = this.scrollState;
+        lazy.LazyListState list = this.listState;
+        coroutines.CoroutineScope nav = this.navigator;
+        runtime.MutableState query = this.queryState;
+        runtime.FlagState focus = this.focusState;
+        runtime.MutableState textState = this.uiState;
+        runtime.MutableState selection = this.selectionState;
+        DetailCallbacks actions = this.callbacks;
+        // uiState is passed again as textState, so submitText receives both the holder and the
+        // snapshot taken above.
+        DetailScreen.submitText(scroll, list, nav, query, focus, textState, selection, actions, str);
+        return g4.o_2.a;
     }
 }

@@ -2,8 +2,8 @@
  * Draws one of two pieces of a column-mapping section, chosen by variant. Variant 0 shows the
  * item's name set in the font family FontLoader returns for that name. Any other value lays out a
  * padded full-width column with a title, a description in a secondary color, and then a nested
- * variant-0 instance for the same item. Both branches call composer.skipToGroupEnd() instead of emitting when
- * the flags and composer.getSkipping() allow it.
+ * variant-0 instance for the same item. Both branches call composer.P() instead of emitting when
+ * the flags and composer.C() allow it.
  */
 package app.ui.detail;
 
@@ -30,22 +30,22 @@ public final class ContentSection implements functions.Function2 {
             case 0:
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                 // Emission is skipped only when the low two bits of the flags equal 2 and
-                // composer.getSkipping() is true. For example, flags 3 or 0 always render, while 6 (binary
+                // composer.C() is true. For example, flags 3 or 0 always render, while 6 (binary
                 // 110) may skip.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     FontItem item2 = this.item;
                     String str = item2.name;
                     text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.current)).bodyMedium;
                     // Preview the name in its own font family
-                    material.Texts.text(str, null, 0L, 0L, null, null, FontLoader.familyFor(item2.name), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65470);
+                    D0.L3_2.b(str, null, 0L, 0L, null, null, FontLoader.familyFor(item2.name), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65470);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.P();
                     break;
                 }
             default:
                 runtime.ComposeContext composer2 = (runtime.ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     // The modifier fills the full width first, and padding 16 is applied around
                     // that.
                     ui.UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16);
@@ -63,16 +63,16 @@ public final class ContentSection implements functions.Function2 {
                     runtime.RuntimeHelpers.applyToNode(composer2, columnPolicy, node.NodeOps.SET_MEASURE_POLICY);
                     runtime.RuntimeHelpers.applyToNode(composer2, locals, node.NodeOps.SET_LOCAL_MAP);
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !v4.i_2.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.applyToNode(composer2, materialized, node.NodeOps.SET_MODIFIER);
                     // The title uses style titleLarge of the material.Typography read from material.LocalTypography.current, while the
                     // description uses style bodyMedium with color onSurfaceVariant from material.LocalColorScheme.current.
-                    material.Texts.text(resources.StringResources.getString(R.string.dataset_mapping_column_mapping_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer2.consume(material.LocalTypography.current)).titleLarge, composer2, 0, 0, 65534);
-                    String description = resources.StringResources.getString(R.string.dataset_mapping_column_mapping_description, composer2);
+                    D0.L3_2.b(w1.h_2.a(R.string.dataset_mapping_column_mapping_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer2.consume(material.LocalTypography.current)).titleLarge, composer2, 0, 0, 65534);
+                    String description = w1.h_2.a(R.string.dataset_mapping_column_mapping_description, composer2);
                     text.TextStyle bodyStyle = ((material.Typography) composer2.consume(material.LocalTypography.current)).bodyMedium;
-                    material.Texts.text(description, null, ((material.ColorScheme) composer2.consume(material.LocalColorScheme.current)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                    D0.L3_2.b(description, null, ((material.ColorScheme) composer2.consume(material.LocalColorScheme.current)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     // The inner content is a new ContentSection with variant 0 for the same item,
                     // wrapped by composable.ComposableLambdas.rememberComposableLambda under the fixed key 1425143790, so the name preview is
                     // drawn inside layout.Boxes.box.
@@ -80,10 +80,10 @@ public final class ContentSection implements functions.Function2 {
                     composer2.end(true);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.P();
                     break;
                 }
         }
-        return base.Unit.INSTANCE;
+        return g4.o_2.a;
     }
 }

@@ -7,6 +7,9 @@ package app.ui.detail;
 import app.ui.common.DetailCallbacks;
 
 public final class DetailScreen {
+    /** Stability marker that the screen's lambdas read; the screen holds no mutable statics. */
+    public static int stable;
+
     public static void submitText(lazy.LazyListState scroll, lazy.LazyListState list, coroutines.CoroutineScope navigator, runtime.MutableState query, runtime.FlagState focus, runtime.MutableState textState, runtime.MutableState selection, DetailCallbacks callbacks, String text) {
         if (text.isBlank()) {
             return;

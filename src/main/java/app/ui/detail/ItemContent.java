@@ -34,11 +34,11 @@ public final class ItemContent implements functions.Function4 {
         // composer.changed(intValue). For example, 0 with changed false gives 16, and 16 & 0x91 is 16, not
         // 144, so the row is emitted. Only bits 128 and 16 set with bit 1 clear can skip.
         int intValue2 = ((Number) obj4).intValue();
-        checks.Intrinsics.checkNotNullParameter(scope, "$this$items");
+        v4.i_2.f(scope, "$this$items");
         // Skip the item when neither its index nor its inputs changed
-        if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 0x91) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+        if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 0x91) == 144 && composer.C()) {
+            composer.P();
+            return g4.o_2.a;
         }
         // Each entry is a base.Pair. Its first is the key that is compared with selectedItem and given to
         // the handler, and its second must be a String or the cast on the next line fails.
@@ -74,18 +74,18 @@ public final class ItemContent implements functions.Function4 {
         runtime.RuntimeHelpers.applyToNode(composer, rowPolicy, node.NodeOps.SET_MEASURE_POLICY);
         runtime.RuntimeHelpers.applyToNode(composer, locals, node.NodeOps.SET_LOCAL_MAP);
         node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !v4.i_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.applyToNode(composer, materialized, node.NodeOps.SET_MODIFIER);
         // The first argument is true only for the entry whose key equals selectedItem under
-        // checks.Intrinsics.areEqual.
-        material.RadioButtons.radioButton(checks.Intrinsics.areEqual(this.selectedItem, value), null, null, false, null, null, composer, 48);
+        // v4.i_2.a.
+        material.RadioButtons.radioButton(v4.i_2.a(this.selectedItem, value), null, null, false, null, null, composer, 48);
         text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.current)).bodyMedium;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         float f = 10;
-        material.Texts.text(str, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        D0.L3_2.b(str, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12, f, 0.0f, f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         composer.end(true);
-        return base.Unit.INSTANCE;
+        return g4.o_2.a;
     }
 }

@@ -10,8 +10,6 @@
  */
 package app.ui.detail;
 
-import app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -128,22 +126,22 @@ public final class ListGroupContent implements functions.Function3 {
                     // here.
                     switch (quality.ordinal()) {
                         case 0:
-                            qualityText = R.string.quality_good;
+                            qualityText = 2131755055;
                             break;
                         case 1:
-                            qualityText = R.string.quality_fair;
+                            qualityText = 2131755056;
                             break;
                         case 2:
-                            qualityText = R.string.quality_timeout;
+                            qualityText = 2131755053;
                             break;
                         case 3:
-                            qualityText = R.string.quality_unreachable;
+                            qualityText = 2131755052;
                             break;
                         case 4:
-                            qualityText = R.string.quality_offline;
+                            qualityText = 2131755057;
                             break;
                         case 5:
-                            qualityText = R.string.quality_unknown;
+                            qualityText = 2131755054;
                             break;
                         default:
                             throw new errors.NoBranchMatchedException(0);
@@ -169,7 +167,7 @@ public final class ListGroupContent implements functions.Function3 {
                         // Ordinal 2 picks 2131755044; ordinals 3 and 4 pick 2131755043; every
                         // other ordinal (0, 1, 5) picks 2131755045. For example, ordinal 4 fails
                         // the first test and passes the second.
-                        latencyText = resources.StringResources.getString(ordinal != 2 ? ordinal != 3 && ordinal != 4 ? R.string.latency_not_measured : R.string.latency_no_reply : R.string.latency_timed_out, composer);
+                        latencyText = resources.StringResources.getString(ordinal != 2 ? ordinal != 3 && ordinal != 4 ? 2131755045 : 2131755043 : 2131755044, composer);
                     }
                     composer.end(false);
                     typography.TextStyleSpec bodyStyle = ((material.TypeScale) composer.consume(material.TypographyLocal.LOCAL)).body;
@@ -227,7 +225,7 @@ public final class ListGroupContent implements functions.Function3 {
                     }
                     model.NetworkDevice device = (model.NetworkDevice) next;
                     // The badge string is read on every pass, but only flagged devices keep it.
-                    String badge = resources.StringResources.getString(R.string.device_flagged, listComposer);
+                    String badge = resources.StringResources.getString(2131755631, listComposer);
                     if (!device.flagged) {
                         badge = null;
                     }
@@ -424,7 +422,7 @@ public final class ListGroupContent implements functions.Function3 {
                     // The quality word uses five bands: -60 fails >= -55 but passes >= -67, giving
                     // 2131756850, and -90 fails every test, giving 2131756851. It is joined by " ·
                     // " to the dBm value formatted through 2131756847.
-                    material.Texts.text(strings.StringJoins.join(resources.StringResources.getString(signal >= -55 ? R.string.signal_excellent : signal >= -67 ? R.string.signal_good : signal >= -75 ? R.string.signal_fair : signal >= -85 ? R.string.signal_weak : R.string.signal_very_weak, wifiComposer), " · ", resources.StringResources.formatString(R.string.signal_dbm, new Object[]{Integer.valueOf(signal)}, wifiComposer)), null, signalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeScale) wifiComposer.consume(typographyLocal)).caption, wifiComposer, 0, 0, 65530);
+                    material.Texts.text(strings.StringJoins.join(resources.StringResources.getString(signal >= -55 ? 2131756848 : signal >= -67 ? 2131756850 : signal >= -75 ? 2131756849 : signal >= -85 ? 2131756852 : 2131756851, wifiComposer), " · ", resources.StringResources.formatString(2131756847, new Object[]{Integer.valueOf(signal)}, wifiComposer)), null, signalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeScale) wifiComposer.consume(typographyLocal)).caption, wifiComposer, 0, 0, 65530);
                     // This end(true) closes the text row, so the bar below stacks under it in the
                     // details column.
                     wifiComposer.end(true);

@@ -22,9 +22,10 @@ public final class RecomposeLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int recomposeScopeMasks;
+        int recomposeScopeMasks = this.kind;
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-        switch (this.kind) {
+        ((Integer) obj2).intValue();
+        switch (recomposeScopeMasks) {
             case 0:
                 // Bit 0 is set on the stored mask before updateChangedFlags, so every re-run
                 // passes a mask with that bit on, whatever the first call received.

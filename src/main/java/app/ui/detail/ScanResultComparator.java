@@ -9,10 +9,10 @@ package app.ui.detail;
 import android.net.wifi.ScanResult;
 
 import base.OrderedPair;
-import checks.Intrinsics;
 import comparisons.Comparisons;
 import network.NumberParsing;
 import network.WifiNetwork;
+import v4.i_2;
 import wifi.WifiItem;
 
 import java.util.Comparator;
@@ -71,10 +71,10 @@ public final class ScanResultComparator implements Comparator {
                 }
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
-                Intrinsics.checkNotNull(lowerCase, "toLowerCase(...)");
+                i_2.e(lowerCase, "toLowerCase(...)");
                 String str2 = ((ScanResult) obj2).SSID;
                 String lowerCase2 = (str2 != null ? str2 : "").toLowerCase(locale);
-                Intrinsics.checkNotNull(lowerCase2, "toLowerCase(...)");
+                i_2.e(lowerCase2, "toLowerCase(...)");
                 return Comparisons.compareValues(lowerCase, lowerCase2);
             case 7:
                 return Comparisons.compareValues(((ScanResult) obj).frequency, ((ScanResult) obj2).frequency);
